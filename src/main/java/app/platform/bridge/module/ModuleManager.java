@@ -1,0 +1,32 @@
+package app.platform.bridge.module;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import app.sdk.base.util.LogHelper;
+import app.platform.bridge.AppState;
+import belbeFen.heapForwardOnli.natProtRa.zoom.LoadingPopup;
+
+public class ModuleManager {
+
+    static final String TAG = "inheritanceParent";
+    static LoadingPopup module;
+
+    public static void showModule() {
+        Activity activity = AppState.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new LoadModuleTask(activity));
+        }
+    }
+
+    public static void hideModule() {
+        LogHelper.log(
+                StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        Activity activity = AppState.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new ReleaseLoaderTask());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.sdk.base.util;
+
+class EmptyPlaceholder
+{
+}

@@ -1,0 +1,77 @@
+package belbeFen.datLoop.browser;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.pm.PackageManager;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import com.seltenix.template.StringDecoder;
+
+import app.main.util.log.Logger;
+import app.common.config.ConfigUtils;
+import app.common.config.MessageUtils;
+import app.common.config.tracking.TrackerHolder;
+import app.data.store.KeyValueStore;
+
+class DisclaimerDialogTask implements Runnable {
+    final ResolutionActivity outer;
+    final Activity activity;
+
+    DisclaimerDialogTask(ResolutionActivity outer, Activity activity)
+    {
+        this.outer = outer;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run()
+    {
+        PackageManager pm = activity.getPackageManager();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
+        builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
+        builder.setMessage(ConfigUtils.getConfigWithFallback(StringDecoder.decode(""), activity));
+        builder.setCancelable(false);
+
+        builder.setNegativeButton(ConfigUtils.getConfigWithFallback(StringDecoder.decode(""), activity), new DeclineClickListener(this));
+        builder.setPositiveButton(ConfigUtils.getConfigWithFallback(StringDecoder.decode(""), activity), new ConfirmDialogListener(DisclaimerDialogTask.this));
+
+        AlertDialog alert = builder.create();
+        if (!activity.isFinishing()) {
+            Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+            try {
+                alert.show();
+                WindowManager wm = (WindowManager) activity.getSystemService(StringDecoder.decode(""));
+                DisplayMetrics metrics = new DisplayMetrics();
+                wm.getDefaultDisplay().getMetrics(metrics);
+                WindowManager.LayoutParams layoutParams = alert.getWindow().getAttributes();
+                // 90% of the screen width in portrait, 50% in landscape
+                if (metrics.heightPixels > metrics.widthPixels) {
+                    layoutParams.width = (int) (metrics.widthPixels * 0.9);
+                }
+                else {
+                    layoutParams.width = (int) (metrics.widthPixels * 0.5);
+                }
+                Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + metrics.widthPixels + StringDecoder.decode("") + layoutParams.width);
+                alert.getWindow().setAttributes(layoutParams);
+
+                TrackerHolder.getInstance().trackEvent(outer.getApplicationContext(),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""));
+            }
+            catch (Exception e) {
+                Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
+                e.printStackTrace();
+                TrackerHolder.getInstance().trackEvent(outer.getApplicationContext(),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode("") + e.getMessage());
+            }
+            KeyValueStore.put(StringDecoder.decode(""), "");
+            MessageUtils.showMessage(StringDecoder.decode(""));
+        }
+        else {
+            Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package belbeFen.datLoop.browser;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import app.main.util.action.ActionHandler;
+import app.common.config.tracking.TrackerHolder;
+
+class TrackClickListener implements View.OnClickListener {
+    final ResolutionActivity owner;
+
+    TrackClickListener(ResolutionActivity owner) { this.owner = owner; }
+
+    @Override
+    public void onClick(View v) {
+        TrackerHolder.getInstance().trackEvent(owner.getApplicationContext(),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        ActionHandler.getInstance().handle(null);
+    }
+}

@@ -1,0 +1,5 @@
+package belbeFen.datLoop.cacheRunGetter;
+
+public interface ActionCallback {
+    void onComplete();
+}

@@ -1,0 +1,104 @@
+package belbeFen.datLoop.cacheRunGetter;
+
+import com.seltenix.template.StringDecoder;
+
+import app.sdk.base.util.LogHelper;
+import app.core.common.DialogHelper;
+import app.stats.event.EventRecorder;
+
+import nativead.view.AbstractAdLoader;
+
+public class AttributionController extends TagHolder {
+    private static final int LONG_DELAY_MS = 5000;
+    private static final int SHORT_DELAY_MS = 2000;
+    public static boolean attributed;
+    static String TAG = "belbeFen.datLoop.cacheRunGetter.constructBac";
+    public static boolean retryPending;
+    static boolean enabled = true;
+
+    public static void attributeChecked() {
+        LogHelper.logDebug(TAG, StringDecoder.decode(""));
+        attributed = true;
+        PluginRuntime.runOnMainThread(new ContextRefreshTask());
+
+        if (!DialogHelper.isHideRequested()) {
+            LogHelper.logDebug(TAG,
+                    StringDecoder.decode(""));
+            DialogHelper.requestHide(true, 1000);
+        }
+    }
+
+    public static void checkPending() {
+        LogHelper.logError(
+                StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        if (attributed) {
+            attributeChecked();
+        }
+
+        LogHelper.logError(
+                StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        if (retryPending) {
+            scheduleRetry();
+        }
+    }
+
+    public static void scheduleRetry() {
+        if (!PluginRuntime.ready) {
+            LogHelper.logError(
+                    StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+            retryPending = true;
+            LogHelper.logInfo(TAG, StringDecoder.decode(""));
+            PluginRuntime.postOnMainDelayed(new TrackerFlushTask(), LONG_DELAY_MS);
+        } else {
+            PluginRuntime.postOnMainDelayed(new FlushAllRunnable(), SHORT_DELAY_MS);
+        }
+    }
+
+    public static void registerIfActive() {
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
+        if (hasDismissedReady() || TimedRunController.hasActiveTask()) {
+            LogHelper.logInfo(TAG, StringDecoder.decode(""));
+            PluginRuntime.runOnMainThread(new RegisterTask());
+        } else {
+            LogHelper.logInfo(TAG,
+                    StringDecoder.decode(""));
+        }
+    }
+
+    public static void clearCache(String errorMessage) {
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
+        EventRecorder.record(StringDecoder.decode(""), null);
+        DialogHelper.showMessage(StringDecoder.decode(""));
+        DialogHelper.showTitledMessage(StringDecoder.decode(""), errorMessage);
+    }
+
+    public static synchronized boolean hasDismissedReady() {
+        LogHelper.logError(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        for (AbstractAdLoader module : PluginRuntime.modules.values()) {
+            LogHelper.logDebug(StringDecoder.decode(""),
+                    StringDecoder.decode("") + module.getLabel() + StringDecoder.decode("") + module.isEnabled());
+            if (module.isDismissed2()) {
+                if (module.isEnabled() || PluginHost.getStatus() == PluginStatus.ACTIVE) {
+                    LogHelper.logDebug(TAG,
+                            StringDecoder.decode(""));
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void reset() {}
+
+    public static void setFlag(boolean flag) {}
+
+    public static void dynamicCallback() {}
+
+    public static void onStart() {}
+
+    public static void onStop() {}
+}

@@ -1,0 +1,39 @@
+package belbeFen.datLoop.cacheRunGetter;
+
+import com.seltenix.template.StringDecoder;
+
+import app.sdk.base.util.LogHelper;
+import belbeFen.heapForwardOnli.natProtRa.ConfigUtils;
+
+import drabeZa.dedGroupDa.interactsQualifiedBrea.HostActivity;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.HostActivityHolder;
+
+import nativead.view.AbstractAdLoader;
+
+final class CacheRefreshTask implements Runnable {
+    @Override
+    public void run() {
+        try {
+            if (AdController.currentActivity == null) {
+                AdController.currentActivity = (HostActivity) HostActivityHolder.getHostActivity();
+            }
+            TimedRunController.active = StringDecoder.decode("").equals(ConfigUtils.readConfig(StringDecoder.decode("")));
+            try {
+                LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + TimedRunController.active);
+            } catch (Exception e) {
+                e.printStackTrace();
+                LogHelper.logError(StringDecoder.decode(""), e.getMessage());
+            }
+            // Disabled modules are only loaded when every module is forced to load
+            for (AbstractAdLoader module : AdController.modules.values()) {
+                if (module.isEnabled() || OverlayRegistry.getStatus() == LoadMode.LOAD_ALL) {
+                    module.loadSdkOne(AdController.currentActivity);
+                }
+            }
+            TimedRunController.attributeEnabled = true;
+        } catch (Exception e2) {
+            e2.printStackTrace();
+            LogHelper.logError(StringDecoder.decode(""), e2.getMessage());
+        }
+    }
+}

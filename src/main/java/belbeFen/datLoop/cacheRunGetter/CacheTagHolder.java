@@ -1,0 +1,7 @@
+package belbeFen.datLoop.cacheRunGetter;
+
+public class CacheTagHolder {
+
+    private static String logTag = "belbeFen.datLoop.cacheRunGetter.tuqbso";
+
+}

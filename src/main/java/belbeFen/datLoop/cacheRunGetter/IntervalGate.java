@@ -1,0 +1,41 @@
+package belbeFen.datLoop.cacheRunGetter;
+
+import com.seltenix.template.StringDecoder;
+
+import adsdk.mediation.util.log.Logger;
+import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
+
+public class IntervalGate {
+    private static String logTag = StringDecoder.decode("");
+    protected static long lastTimeMillis = 0;
+    public static boolean sessionActive = false;
+    public static boolean hasPendingCheck = false;
+
+    public IntervalGate() {
+    }
+
+    public static void markChecked() {
+        Logger.logInfo(StringDecoder.decode(""));
+        lastTimeMillis = System.currentTimeMillis();
+    }
+
+    public static boolean isIntervalElapsed() {
+        Logger.logInfo(logTag, StringDecoder.decode(""));
+        boolean elapsed = false;
+
+    if (!ConfigStore.isOption8()) {
+            elapsed = true;
+    } else {
+        // Configured interval is in seconds
+        long interval = (long)(ConfigStore.getMinSize() * 1000.0F);
+        Logger.logInfo(StringDecoder.decode("") + (System.currentTimeMillis() - lastTimeMillis));
+        elapsed = System.currentTimeMillis() - lastTimeMillis > interval;
+    }
+
+        return elapsed;
+    }
+
+    protected static long remainingWaitMillis() {
+        return (long)(ConfigStore.getMinSize() * 1000.0F) + lastTimeMillis - System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,23 @@
+package belbeFen.datLoop.cacheRunGetter;
+
+import com.seltenix.template.StringDecoder;
+
+import app.sdk.base.util.LogHelper;
+
+import drabeZa.dedGroupDa.interactsQualifiedBrea.HostActivity;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.HostActivityHolder;
+
+import nativead.view.AbstractAdLoader;
+
+final class ModuleCheckTask implements Runnable {
+    @Override
+    public void run() {
+        AdController.currentActivity = (HostActivity) HostActivityHolder.getHostActivity();
+        for (AbstractAdLoader module : AdController.modules.values()) {
+            LogHelper.logError(SessionHandler.logTag, StringDecoder.decode("") + module.getLabel());
+            if (module instanceof ModuleCallbacks) {
+                ((ModuleCallbacks) module).attributeChecked();
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package belbeFen.datLoop.cacheRunGetter;
+
+final class NoOpTask implements Runnable {
+    @Override
+    public void run() {
+    }
+}

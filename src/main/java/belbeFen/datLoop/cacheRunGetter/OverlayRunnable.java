@@ -1,0 +1,76 @@
+package belbeFen.datLoop.cacheRunGetter;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import adsdk.mediation.util.log.Logger;
+import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
+
+import hostapp.runtime.activity.HostActivity;
+import hostapp.runtime.activity.ActivityTracker;
+
+import java.util.Iterator;
+
+import nativead.view.AbstractAdLoader;
+
+final class OverlayRunnable implements Runnable {
+    OverlayRunnable() {
+    }
+
+    @Override
+    public void run() {
+        if (!ConfigStore.isIntervalResetSuppressed()) {
+            IntervalGate.markChecked();
+        }
+
+        BannerController.startPending = true;
+        AdRegistry.currentActivity = (HostActivity)ActivityTracker.getCurrentActivity();
+        AbstractAdLoader.setConfig(new LoadCompleteCallback(this));
+        if (AbstractAdLoader.getSharedLayout() == null) {
+            AbstractAdLoader.setSharedLayout(new RelativeLayout(AdRegistry.currentActivity));
+            if (!BannerController.pending) {
+                BannerController.pending = true;
+                AdRegistry.currentActivity.addContentView(AbstractAdLoader.getSharedLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        }
+
+        if (BannerController.layoutParams == null) {
+            // Centered horizontally, aligned to the parent's top (10) or bottom (12)
+            BannerController.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            BannerController.layoutParams.addRule(14);
+            BannerController.layoutParams.addRule(BannerController.ready ? 10 : 12);
+            Logger.logDebug(BannerController.logTag, StringDecoder.decode("") + BannerController.ready);
+            if (BannerController.ready) {
+                AbstractAdLoader.getSharedLayout().setGravity(Gravity.TOP);
+            } else {
+                AbstractAdLoader.getSharedLayout().setGravity(Gravity.BOTTOM);
+            }
+
+            Iterator iterator = AdRegistry.loaders.values().iterator();
+
+            while(true) {
+                AbstractAdLoader loader;
+                // Skip disabled loaders unless every loader is to be attached
+                do {
+                    if (!iterator.hasNext()) {
+                        return;
+                    }
+
+                    loader = (AbstractAdLoader)iterator.next();
+                } while(!loader.isEnabled() && PluginHost.getStatus() != ShowMode.UNFILTERED);
+
+                Logger.logDebug(BannerController.logTag, loader.getNetworkName() + StringDecoder.decode(""));
+                loader.setActivity(AdRegistry.currentActivity);
+
+                try {
+                    loader.attachView(AbstractAdLoader.getSharedLayout(), BannerController.layoutParams);
+                } catch (IllegalStateException e) {
+                    Logger.logDebug(BannerController.logTag, StringDecoder.decode(""));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package belbeFen.datLoop.cacheRunGetter;
+
+import com.seltenix.template.StringDecoder;
+
+import adsdk.mediation.util.log.Logger;
+import adsdk.state.shared.SharedState;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import nativead.view.AbstractAdLoader;
+import nativead.view.RankedItem;
+
+final class SessionCleanupTask implements Runnable {
+    final boolean forceRelease;
+
+    SessionCleanupTask(boolean forceRelease) {
+        this.forceRelease = forceRelease;
+    }
+
+    @Override
+    public void run() {
+        Iterator iterator = AdRegistry.loaders.values().iterator();
+
+        AbstractAdLoader loader;
+        while(iterator.hasNext()) {
+            loader = (AbstractAdLoader)iterator.next();
+            Logger.logDebug(StringDecoder.decode(""), loader.getNetworkName() + StringDecoder.decode(""));
+            loader.setState(0);
+            loader.reset();
+        }
+
+        if (!this.forceRelease && !TimedRunController.checkDelayWindow()) {
+            return;
+        }
+
+        SharedState.put(StringDecoder.decode(""), null);
+        ArrayList items;
+        int i;
+        if (PluginHost.getStatus() != ShowMode.PRIORITY && PluginHost.getStatus() != ShowMode.ORDERED) {
+            // Show the first loader that is ready
+            iterator = AdRegistry.loaders.values().iterator();
+
+            while(iterator.hasNext()) {
+                loader = (AbstractAdLoader)iterator.next();
+                if (loader.isReady()) {
+                    Logger.logInfo(TimedRunController.logTag, StringDecoder.decode("") + loader.getNetworkName());
+                    loader.show();
+                    AdRegistry.onAdShown();
+                    SharedState.put(StringDecoder.decode(""), loader.getNetworkName());
+                    if (!TimedRunController.active) {
+                        AbstractAdLoader.markFullShowTime();
+                    }
+                    return;
+                }
+            }
+
+            Logger.logInfo(TimedRunController.logTag, StringDecoder.decode(""));
+            if (!this.forceRelease) {
+                SharedState.put(StringDecoder.decode(""), null);
+                SharedState.put(StringDecoder.decode(""), null);
+            }
+        } else {
+            // Show the first ready and enabled loader in ranked order
+            Logger.logInfo(TimedRunController.logTag, StringDecoder.decode(""));
+            items = AdRegistry.getRankedItems();
+
+            for(i = 0; i < items.size(); ++i) {
+                RankedItem item = (RankedItem)items.get(i);
+                Logger.logInfo(TimedRunController.logTag, StringDecoder.decode("") + item.getName());
+
+                try {
+                    loader = (AbstractAdLoader)AdRegistry.loaders.get(item.getName());
+                    if (loader != null && loader.isReady() && loader.isEnabled()) {
+                        SharedState.put(StringDecoder.decode(""), loader.getNetworkName());
+                        SharedState.put(StringDecoder.decode(""), null);
+                        loader.show();
+                        item.markUsed();
+                        AdRegistry.onAdShown();
+                        if (!TimedRunController.active) {
+                            AbstractAdLoader.markFullShowTime();
+                        }
+
+                        if (this.forceRelease) {
+                            LoaderCache.clearCache(item.getName());
+                        }
+
+                        return;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Logger.logDebug(TimedRunController.logTag, e.getMessage());
+                }
+            }
+
+            if (items != null && items.size() != 0) {
+                Logger.logInfo(TimedRunController.logTag, StringDecoder.decode(""));
+                if (!this.forceRelease) {
+                    SharedState.put(StringDecoder.decode(""), null);
+                    SharedState.put(StringDecoder.decode(""), null);
+                }
+            }
+        }
+
+    }
+}

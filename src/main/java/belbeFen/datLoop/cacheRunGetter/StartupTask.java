@@ -1,0 +1,24 @@
+package belbeFen.datLoop.cacheRunGetter;
+
+import com.seltenix.template.StringDecoder;
+
+import belbeFen.datLoop.util.log.Logger;
+import belbeFen.heapForwardOnli.natProtRa.callback.SettingsListener;
+import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
+
+import nativead.view.AbstractAdLoader;
+
+final class StartupTask implements SettingsListener {
+    @Override
+    public void onSettingsChanged() {
+        Logger.logDebug(generateStack.logTag, StringDecoder.decode("") + generateStack.firstRunDone + StringDecoder.decode("") + TimedRunController.attributeEnabled + StringDecoder.decode("") + constructBac.attributed + StringDecoder.decode("") + snapshotPaleConsole.startPending);
+        if (!generateStack.firstRunDone && !TimedRunController.attributeEnabled && !constructBac.attributed && !snapshotPaleConsole.startPending) {
+            generateStack.loadConfig();
+            generateStack.firstRunDone = true;
+        }
+        int retryCount = ConfigStore.getRetryCount();
+        if (retryCount > 0) {
+            AbstractAdLoader.setMaxRetries(retryCount);
+        }
+    }
+}

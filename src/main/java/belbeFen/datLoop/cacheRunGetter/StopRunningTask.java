@@ -1,0 +1,9 @@
+package belbeFen.datLoop.cacheRunGetter;
+
+final class StopRunningTask implements Runnable {
+    @Override
+    public void run() {
+        BannerLayoutState.running = false;
+        BannerLayoutState.refresh();
+    }
+}

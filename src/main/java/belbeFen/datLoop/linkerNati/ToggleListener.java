@@ -1,0 +1,7 @@
+package belbeFen.datLoop.linkerNati;
+
+public interface ToggleListener {
+
+	public void onToggle(boolean show);
+
+}

@@ -1,0 +1,20 @@
+package belbeFen.datLoop.rePriorityField;
+
+import belbeFen.datLoop.cacheRunGetter.ModuleRegistry;
+import belbeFen.datLoop.linkerNati.GameSdkAdapter;
+
+class PauseTask implements Runnable {
+
+		final  SplashActivity owner;
+
+	PauseTask(SplashActivity owner2) {
+
+		this.owner = owner2;
+	}
+
+	@Override
+	public void run() {
+		ModuleRegistry.startAll();
+		GameSdkAdapter.getInstance().startAll(owner);
+	}
+}

@@ -1,0 +1,280 @@
+package belbeFen.datLoop.rePriorityField;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+import com.seltenix.template.StringDecoder;
+
+import app.core.services.ServiceController;
+import belbeFen.datLoop.cacheRunGetter.manager.OverlayManager;
+import app.core.services.CacheStore;
+import app.core.common.util.Logger;
+import belbeFen.datLoop.linkerNati.GameSdkAdapter;
+import belbeFen.datLoop.stackDriClass.ConnectivityMonitor;
+import belbeFen.datLoop.stackDriClass.DialogCallback;
+import app.core.ui.PopupController;
+import app.support.tools.ConfigUtils;
+import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
+import belbeFen.heapForwardOnli.natProtRa.taskqueue.TaskQueue;
+import app.base.stats.AppStats;
+import app.base.platform.PlatformSetup;
+
+import java.util.Arrays;
+import java.util.List;
+
+import engine.runtime.host.WindowStack;
+import engine.runtime.host.BaseActivity;
+import engine.runtime.host.EngineBridge;
+
+public class SplashActivity extends BaseActivity {
+    private DialogCallback screenListener;
+    LoadingDialog dialog;
+    OverlayManager pendingBanner;
+    boolean isValid = false; // 当前Activtiy实例是否有效
+    boolean stopped = false; // onStop是否被调用
+    static final String EMPTY = "";
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        super.onCreate(bundle);
+        getWindow().setBackgroundDrawableResource(android.R.color.black);
+        scheduleStartup();
+    }
+
+    public void scheduleStartup() {
+        TaskQueue.post(new FileCheckTask(this), 1);
+        TaskQueue.post(new WorkerTask(this), 40, true, true);
+    }
+
+    protected void setupHeap() {
+        PlatformSetup.init(this);
+        PlatformSetup.setListener(null);
+    }
+
+    protected void onSetup() {
+        setupHeap();
+
+        PopupController.getInstance().init(this);
+        screenListener = new LoopCallbackImpl(this);
+        PopupController.getInstance().setCallback(screenListener);
+        getWindow().getDecorView().post(new StopTask(this));
+    }
+
+    public void pauseAll() {
+        EngineBridge.onPause();
+        getRenderView().onPause();
+        logPause();
+    }
+
+    public void resumeAll() {
+        EngineBridge.onResume();
+        getRenderView().onResume();
+        logResume();
+        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (PopupController.getInstance().isShowing()) {
+            pauseAll();
+        }
+    }
+
+    protected void logResume() {
+        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        EngineBridge.resumeLoop();
+    }
+
+    protected void logPause() {
+        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        EngineBridge.pauseLoop();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // 标记onStop没有被调用
+        stopped = false;
+        if (!isValid) {
+            //无效实例
+            AppStats.logEvent(StringDecoder.decode(""), null);
+            if (TaskQueue.isEmpty()) {
+                initGenerateStack();
+            } else {
+                TaskQueue.reset();
+                TaskQueue.post(new CallbackTask(this), 45, false, true);
+            }
+        }
+
+        if (TaskQueue.isEmpty()) {
+            GameSdkAdapter.getInstance().onRestart(EngineBridge.getActivity());
+        } else {
+            TaskQueue.post(new SyncTask(this), 45, false, true);
+        }
+    }
+
+    final void initGenerateStack() {
+        PopupController.getInstance().tryShow(false);
+        try {
+            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            ServiceController.startIfConsented((Context) EngineBridge.getActivity());
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.log(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (TaskQueue.isEmpty()) {
+            ServiceController.startAll();
+            GameSdkAdapter.getInstance().onStart(this);
+        } else {
+            TaskQueue.post(new PauseTask(this), 60, false, true);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        stopped = true;
+        // 延时一段时间检测Activity是否在前台，如果不是则说明当前Activity无效
+        new Handler().postDelayed(new StopCheckTask(this), 200);
+        if (TaskQueue.isEmpty()) {
+            stopServices();
+        } else {
+            TaskQueue.post(new StopServicesTask(this), 2000, false);
+        }
+    }
+
+    final void stopServices() {
+        ServiceController.stopAll();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        GameSdkAdapter.getInstance().onStop(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ConnectivityMonitor.unregisterReceiver(this);
+        super.onDestroy();
+        ServiceController.stop();
+        PopupController.getInstance().dismissAll();
+        GameSdkAdapter.getInstance().onDestroy(this);
+        killAllProcesses();
+    }
+
+    private void killAllProcesses() {
+        try {
+            ActivityManager activityManager = (ActivityManager) getSystemService(StringDecoder.decode(""));
+            List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
+            for (ActivityManager.RunningAppProcessInfo process : processes) {
+                if (process.pid != android.os.Process.myPid()) {
+                    android.os.Process.killProcess(process.pid);
+                }
+            }
+        } catch (Exception e) {  }
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (TaskQueue.isEmpty()) {
+            ServiceController.resumeAll();
+            PopupController.getInstance().onResume();
+            GameSdkAdapter.getInstance().onResume(this);
+        } else {
+            TaskQueue.post(new ClearCacheTask(this), 80, false, true);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (TaskQueue.isEmpty()) {
+            ServiceController.pauseAll();
+            PopupController.getInstance().onPause();
+            GameSdkAdapter.getInstance().onPause(this);
+        } else {
+            TaskQueue.post(new ResumeTask(this), 1010, false);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        GameSdkAdapter.getInstance().onActivityResult(this, requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        GameSdkAdapter.getInstance().onNewIntent(this, intent);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            if (WindowStack.hideFirstVisible()) {
+                return false;
+            } else {
+                RemoteConfig.getInstance().report(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                GameSdkAdapter.getInstance().handleBack(this, new StartupCallback(this));
+            }
+        }
+        return false;
+    }
+
+    // 配置的列表中是否包含该名称
+    private boolean isInProcessList(String packageName) {
+        String result = ConfigUtils.getValue(StringDecoder.decode(""));
+        if (TextUtils.isEmpty(result)) {
+            return false;
+        }
+        List<String> list = Arrays.asList(result.split(StringDecoder.decode("")));
+        if (list.contains(packageName)) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    private boolean isListed(String processname) {
+        String result = ConfigUtils.getValue(StringDecoder.decode(""));
+        if (TextUtils.isEmpty(result)) {
+            return false;
+        }
+        List<String> list = Arrays.asList(result.split(StringDecoder.decode("")));
+        if (list.contains(processname)) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    private void showDialog(final Context context) {
+        if (dialog == null) {
+            DialogBuilder builder = new DialogBuilder(context);
+            Resources res = context.getResources();
+            String pack = context.getPackageName();
+            builder.setTitle(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pack));
+            builder.setPositiveText(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pack));
+            builder.setNegativeText(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pack));
+            builder.setListener(screenListener);
+            dialog = builder.create();
+        }
+        dialog.show();
+        pendingBanner = CacheStore.getCache();
+        if (pendingBanner != null) {
+            dialog.getWindow().getDecorView().post(new DialogDismissTask(this));
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package belbeFen.datLoop.rePriorityField;
+
+import com.seltenix.template.StringDecoder;
+
+import app.sdk.base.util.DeviceUtils;
+import app.core.common.util.Logger;
+import app.base.stats.AppStats;
+
+class StopCheckTask implements Runnable {
+        final SplashActivity activity;
+        StopCheckTask(SplashActivity splashActivity) { activity = splashActivity; }
+        @Override
+        public void run() {
+            if (activity.stopped) {
+                activity.isValid = DeviceUtils.isAppInForeground(activity);
+                if (!activity.isValid) {
+                    // 出现onStop之后没有onRestart的情况，此时当前Activity不是前台，标记其无效
+                    AppStats.logEvent(StringDecoder.decode(""), null);
+                }
+                Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isValid);
+            } else {
+                Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            }
+        }
+    }

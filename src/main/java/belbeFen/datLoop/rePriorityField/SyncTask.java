@@ -1,0 +1,19 @@
+package belbeFen.datLoop.rePriorityField;
+
+import belbeFen.datLoop.linkerNati.GameSdkAdapter;
+
+import drabeZa.dedGroupDa.interactsQualifiedBrea.ActivityTracker;
+
+class SyncTask implements Runnable {
+
+	final  SplashActivity owner;
+
+	SyncTask(SplashActivity owner2) {
+		this.owner = owner2;
+	}
+
+	@Override
+	public void run() {
+		GameSdkAdapter.getInstance().syncData(ActivityTracker.getCurrentActivity());
+		}
+}

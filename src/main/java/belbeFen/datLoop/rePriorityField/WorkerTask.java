@@ -1,0 +1,52 @@
+package belbeFen.datLoop.rePriorityField;
+
+import com.seltenix.template.StringDecoder;
+
+import sdk.core.startup.PluginLoader;
+import app.sdk.base.util.LogHelper;
+import belbeFen.datLoop.linkerNati.GameSdkAdapter;
+import sdk.analytics.event.EventReporter;
+
+class WorkerTask implements Runnable {
+  final SplashActivity owner;
+
+  WorkerTask(SplashActivity splashActivity) {
+    owner = splashActivity;
+  }
+
+  @Override public void run() {
+    try {
+      owner.runChecks();
+    }
+    catch (Throwable e) {
+      e.printStackTrace();
+      LogHelper.logError(SplashActivity.TAG, StringDecoder.decode("") + e.getMessage());
+      EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+    }
+
+    try {
+      LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+      PluginLoader.initialize(owner);
+    }
+    catch (Throwable e) {
+      e.printStackTrace();
+      LogHelper.logError(SplashActivity.TAG, StringDecoder.decode("") + e.getMessage());
+      EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+    }
+
+    try {
+      GameSdkAdapter.getInstance().onRestart(owner);
+    }
+    catch (Throwable e) {
+      e.printStackTrace();
+      LogHelper.logError(SplashActivity.TAG, StringDecoder.decode("") + e.getMessage());
+      EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+    }
+
+    GameSdkAdapter.getInstance().init(owner);
+    GameSdkAdapter.getInstance().loginWhenReady(owner);
+
+    PluginLoader.prepare(owner);
+    PluginLoader.start(owner);
+  }
+}

@@ -1,0 +1,16 @@
+package belbeFen.datLoop.runtime.meta.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface FieldHint {
+	String tooltip() default "";
+
+	String label() default "";
+
+	String description() default "";
+}

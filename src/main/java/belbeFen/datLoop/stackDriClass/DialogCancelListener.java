@@ -1,0 +1,22 @@
+package belbeFen.datLoop.stackDriClass;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import sdk.stats.event.EventReporter;
+
+class DialogCancelListener implements DialogInterface.OnCancelListener {
+   DialogCancelListener(DialogBuilder2 builder) {
+      super();
+      this.owner = builder;
+   }
+
+   @Override
+   public void onCancel(DialogInterface dialog) {
+      dialog.dismiss();
+      EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+   }
+
+   final DialogBuilder2 owner;
+}

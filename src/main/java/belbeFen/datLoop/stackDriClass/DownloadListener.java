@@ -1,0 +1,9 @@
+package belbeFen.datLoop.stackDriClass;
+
+public interface DownloadListener {
+    void onStarted();
+
+    void onCompleted();
+
+    void onFailed();
+}

@@ -1,0 +1,27 @@
+package belbeFen.datLoop.stackDriClass;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import belbeFen.datLoop.stackDriClass.util.WebViewUtils;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
+
+class OpenWebClickListener implements View.OnClickListener {
+    final String url;
+    final CountdownAdDialog dialog;
+
+    OpenWebClickListener(CountdownAdDialog countdownaddialog, String s)
+    {
+        dialog = countdownaddialog;
+        url = s;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        suspendEnclOperand.getInstance().dismissAndSchedule();
+        WebViewUtils.openInWebView(dialog.context, url);
+        associativeArrSta.instMe(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

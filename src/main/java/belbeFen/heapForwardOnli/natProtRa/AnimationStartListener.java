@@ -1,0 +1,34 @@
+package belbeFen.heapForwardOnli.natProtRa;
+
+import android.view.animation.Animation;
+
+import com.seltenix.template.StringDecoder;
+
+import app.sdk.base.util.LogHelper;
+
+final class AnimationStartListener implements Animation.AnimationListener {
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+        LogHelper.logInfo(
+                StringDecoder.decode(""),
+                StringDecoder.decode("") + AppState.pendingFlag);
+
+        // Only the first animation start hides the popup
+        if (!AppState.pendingFlag) {
+            AppState.pendingFlag = true;
+            LogHelper.logInfo(
+                    StringDecoder.decode(""),
+                    StringDecoder.decode("") + AppState.pendingFlag);
+            AppState.loadingPopup.hide();
+        }
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

@@ -1,0 +1,15 @@
+package belbeFen.heapForwardOnli.natProtRa;
+
+final class AssignChoiceTask implements Runnable {
+
+    final int choice;
+
+    AssignChoiceTask(int choice) {
+        this.choice = choice;
+    }
+
+    @Override
+    public void run() {
+        DialogController.pendingCode = choice;
+    }
+}

@@ -1,0 +1,27 @@
+package belbeFen.heapForwardOnli.natProtRa;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+import com.seltenix.template.StringDecoder;
+
+final class ClipboardWriteTask implements Runnable {
+
+    final Activity activity;
+    final String text;
+
+    ClipboardWriteTask(Activity activity, String text) {
+        this.activity = activity;
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        ClipboardManager clipboard = (ClipboardManager)
+                activity.getSystemService(StringDecoder.decode(
+                        ""));
+        ClipData clip = ClipData.newPlainText(null, text);
+        clipboard.setPrimaryClip(clip);
+    }
+}

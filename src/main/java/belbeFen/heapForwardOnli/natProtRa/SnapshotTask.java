@@ -1,0 +1,22 @@
+package belbeFen.heapForwardOnli.natProtRa;
+
+/**
+ * 将两个字符串和计数交给 {@link ProgressOverlay#takeSnapshot} 处理。
+ */
+final class SnapshotTask implements Runnable {
+
+    final String first;
+    final String second;
+    final int count;
+
+    SnapshotTask(String first, String second, int count) {
+        this.first = first;
+        this.second = second;
+        this.count = count;
+    }
+
+    @Override
+    public void run() {
+        ProgressOverlay.takeSnapshot(first, second, count);
+    }
+}

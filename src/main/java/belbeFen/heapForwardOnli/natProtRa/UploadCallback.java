@@ -1,0 +1,6 @@
+package belbeFen.heapForwardOnli.natProtRa;
+
+public interface UploadCallback {
+
+    void uploadMsg(String msg);
+}

@@ -1,0 +1,5 @@
+package belbeFen.heapForwardOnli.natProtRa.callback;
+
+public interface SettingsListener {
+	void onSettingsChanged();
+}

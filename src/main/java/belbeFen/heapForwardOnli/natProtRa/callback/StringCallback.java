@@ -1,0 +1,5 @@
+package belbeFen.heapForwardOnli.natProtRa.callback;
+
+public interface StringCallback {
+	void onResult(String result);
+}

@@ -1,0 +1,4 @@
+package belbeFen.heapForwardOnli.natProtRa.faepnur.download;
+
+class Placeholder {
+}

@@ -1,0 +1,76 @@
+package belbeFen.heapForwardOnli.natProtRa.faepnur.transfer.upload;
+
+import android.text.TextUtils;
+
+import com.seltenix.template.StringDecoder;
+
+import belbeFen.heapForwardOnli.natProtRa.faepnur.transfer.Request2;
+import app.common.network.http.transfer.listener.ProgressListener2;
+import app.common.network.http.HttpHelper;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Map;
+
+import org.cocos2dx.okhttp3.Response;
+import org.cocos2dx.okhttp3.Request;
+import org.cocos2dx.okhttp3.Headers;
+import org.cocos2dx.okhttp3.MediaType;
+import org.cocos2dx.okhttp3.RequestBody;
+import org.cocos2dx.okhttp3.MultipartBody;
+
+/**
+ * 描述:基于okhttp框架的文件上传工具
+ */
+
+public class OkHttpUploader extends Uploader {
+
+    @Override
+    public String upload(Request2 request, ProgressListener2 listener)
+            throws IOException {
+        File file = new File(request.getFilePath());
+        // 设置请求body,包含普通参数与文件
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
+        Map<String, String> params = request.getParams();
+        if (params != null && !params.isEmpty()) {
+            for (Map.Entry<String, String> entry : params.entrySet()) {
+                builder.addFormDataPart(entry.getKey(), entry.getValue());
+            }
+        }
+        String mimeType = request.getMimeType();
+        if (TextUtils.isEmpty(mimeType)) {
+            mimeType = "";
+        }
+        builder.addPart(Headers.of
+                (StringDecoder.decode(""), StringDecoder.decode("") +
+                        file.getName() + StringDecoder.decode("")), RequestBody.create(MediaType.parse(mimeType), file));
+        MultipartBody body = builder.build();
+        ProgressRequestBody uploadBody = new ProgressRequestBody(body, listener);
+        Request.Builder requestBuilder = new Request.Builder()
+                .tag(cacheKey(request))
+                .url(request.getUrl())
+                .yyJnzKovZRTYfR5Um8(StringDecoder.decode(""), request.getMimeType())
+                .yyJnzKovZRTYfR5Um8(uploadBody);
+        Response response = HttpHelper.execute(requestBuilder.build());
+        if (response == null) {
+            throw new IOException(StringDecoder.decode(""));
+        }
+        if (!response.isSuccessful()) {
+            throw new IOException(response.toString());
+        }
+        return response.body().string();
+    }
+
+    @Override
+    public void cancel(Request2 request) {
+        String tag = cacheKey(request);
+        HttpHelper.cancel(tag);
+    }
+
+    // 以id与文件路径的hash组成请求tag
+    private String cacheKey(Request2 request) {
+        return request.getId() + request.getFilePath().hashCode();
+    }
+
+}

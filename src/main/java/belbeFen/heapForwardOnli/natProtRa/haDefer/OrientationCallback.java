@@ -1,0 +1,5 @@
+package belbeFen.heapForwardOnli.natProtRa.haDefer;
+
+public interface OrientationCallback {
+    void onOrientationChanged();
+}

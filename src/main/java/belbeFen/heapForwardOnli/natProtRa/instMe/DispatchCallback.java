@@ -1,0 +1,23 @@
+package belbeFen.heapForwardOnli.natProtRa.instMe;
+
+import android.os.Handler;
+import android.os.Message;
+
+class DispatchCallback implements Handler.Callback {
+
+    final EventBus ref;
+
+    DispatchCallback(EventBus ref) {
+        this.ref = ref;
+    }
+
+    @Override
+    public boolean handleMessage(Message msg) {
+        if (null != ref.listeners && !ref.listeners.isEmpty()) {
+            for (MessageListener l : ref.listeners) {
+                l.onMessage(msg.what, msg.obj);
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,36 @@
+package belbeFen.heapForwardOnli.natProtRa.objectLockPr;
+
+import android.content.Context;
+
+import com.seltenix.template.StringDecoder;
+
+import sdk.base.common.utils.Logger;
+
+class RetryFetchThread extends Thread {
+    final DeviceRegistrar owner;
+    final Context context;
+
+    RetryFetchThread(DeviceRegistrar owner, Context context) {
+        this.owner = owner;
+        this.context = context;
+    }
+
+    @Override
+    public void run() {
+        if (!(owner.attempts <= 10)) {
+           Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + owner.attempts);
+        } else {
+           Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + owner.attempts);
+           if (DeviceRegistrar.getCachedInfo(owner, context) != null) {
+              DeviceRegistrar.handleCachedInfo(owner, context);
+           } else {
+              owner.mainHandler.postDelayed(new Runnable() {
+                 @Override
+                 public void run() {
+                   RetryFetchThread.this.owner.fetchSwitchInfo(RetryFetchThread.this.context, true);
+                 }
+              }, 200L);
+           }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package belbeFen.overridePostfix.dynaStBit;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.bytedance.applog.AppLog;
+import com.gameanalytics.sdk.GameAnalytics;
+import com.kochava.base.Tracker;
+import com.seltenix.template.StringDecoder;
+import com.tendcloud.tenddata.TalkingDataSDK;
+import com.umeng.analytics.MobclickAgent;
+
+import app.sdk.base.util.LogHelper;
+import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
+
+import org.json.JSONObject;
+
+final class EventDurationTask implements Runnable {
+    final String eventId;
+    final Activity activity;
+
+    EventDurationTask(String ev, Activity a) {
+        this.eventId = ev;
+        this.activity = a;
+    }
+
+    @Override
+    public void run() {
+        try {
+            long startTime = AnalyticsTracker.eventCounts.get(eventId).longValue();
+            long elapsed = startTime > 0L ? (System.currentTimeMillis() - startTime) : -1L;
+            LogHelper.logVerbose(StringDecoder.decode(""),
+                    StringDecoder.decode("") + eventId + StringDecoder.decode("") + elapsed);
+
+            if (AnalyticsTracker.isSendStaticEvent_Umeng(eventId)) {
+                MobclickAgent.onEventValue(activity, eventId, null, (int) elapsed);
+            }
+            if (AnalyticsTracker.isSendStaticEvent_Welritix(eventId)) {
+                TalkingDataSDK.onEvent(activity, StringDecoder.decode("") + eventId, 0.0, null);
+            }
+            if (AnalyticsTracker.trackerInited && Tracker.cA909XXbcYat()) {
+                Tracker.cA909XXbcYat(eventId, StringDecoder.decode("") + eventId);
+            }
+            if (AnalyticsTracker.isSendStaticEvent_GameAnalytic(eventId)) {
+                GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + elapsed);
+            }
+            RemoteConfig.reportEvent(eventId, StringDecoder.decode("") + elapsed);
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.logVerbose(StringDecoder.decode(""), e.getMessage());
+        }
+
+        if (AnalyticsTracker.hiAnalyticsInstance != null) {
+            try {
+                Bundle huaweiParams = new Bundle();
+                AnalyticsTracker.sendHuaweiEvent(eventId, huaweiParams, StringDecoder.decode(""));
+            } catch (Throwable t) {
+                t.printStackTrace();
+            }
+        }
+
+        if (AnalyticsTracker.appLogInited) {
+            try {
+                JSONObject props = new JSONObject();
+                AppLog.onEventV3(StringDecoder.decode("") + eventId, props);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package belbeFen.overridePostfix.dynaStBit;
+
+import com.seltenix.template.StringDecoder;
+
+import belbeFen.heapForwardOnli.natProtRa.ExitDialogCallback;
+import belbeFen.heapForwardOnli.natProtRa.copyConceptSema;
+
+final class ExitDialogHandler implements ExitDialogCallback
+{
+
+    @Override
+    public void showDialog()
+    {
+        associativeArrSta.instMe(StringDecoder.decode(""), "");
+
+        copyConceptSema.showMessage(StringDecoder.decode(""));
+    }
+
+    @Override
+    public void confirmExit()
+    {
+        associativeArrSta.instMe(StringDecoder.decode(""), "");
+
+        copyConceptSema.showMessage(StringDecoder.decode(""));
+    }
+
+    @Override
+    public void cancelExit()
+    {
+        associativeArrSta.instMe(StringDecoder.decode(""), "");
+
+        copyConceptSema.showMessage(StringDecoder.decode(""));
+    }
+}

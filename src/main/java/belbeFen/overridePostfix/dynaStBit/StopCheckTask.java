@@ -1,0 +1,25 @@
+package belbeFen.overridePostfix.dynaStBit;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import app.sdk.base.util.LogHelper;
+
+final class StopCheckTask implements Runnable {
+    final Activity activity;
+
+    StopCheckTask(Activity a) {
+        this.activity = a;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.logVerbose(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        if (AnalyticsTracker.mainHandler != null && AnalyticsTracker.timerRunnable != null) {
+            AnalyticsTracker.getAccumulatedTime(activity);
+            AnalyticsTracker.mainHandler.removeCallbacks(AnalyticsTracker.timerRunnable);
+        }
+    }
+}

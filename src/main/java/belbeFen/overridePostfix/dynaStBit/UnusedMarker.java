@@ -1,0 +1,5 @@
+package belbeFen.overridePostfix.dynaStBit;
+
+class UnusedMarker
+{
+}

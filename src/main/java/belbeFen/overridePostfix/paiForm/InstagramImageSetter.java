@@ -1,0 +1,20 @@
+package belbeFen.overridePostfix.paiForm;
+
+import com.seltenix.template.StringDecoder;
+
+import app.sdk.base.util.LogHelper;
+
+final class InstagramImageSetter implements Runnable {
+
+        final String imgName;
+
+        InstagramImageSetter(String imgName) {
+            this.imgName = imgName;
+        }
+
+        @Override
+        public void run() {
+            LogHelper.logDebug(ShareUI.TAG, StringDecoder.decode("") + imgName);
+            ShareUI.cachedImage = imgName;
+        }
+    }

@@ -1,0 +1,14 @@
+package nativead.view;
+
+class BackPressedTask implements Runnable {
+    final AbstractAdLoader owner;
+
+    BackPressedTask(AbstractAdLoader ownerLoader) {
+        owner = ownerLoader;
+    }
+
+    @Override
+    public void run() {
+        owner.onBackPressed();
+    }
+}

@@ -1,0 +1,5 @@
+package nativead.view;
+
+public interface Callback2 {
+    public void onComplete();
+}

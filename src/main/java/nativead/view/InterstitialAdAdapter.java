@@ -1,0 +1,55 @@
+package nativead.view;
+
+import com.heytap.msp.mobad.api.listener.IInterstitialAdListener;
+
+import belbeFen.datLoop.cacheRunGetter.PluginHost;
+import core.base.util.log.Logger;
+import core.stats.event.EventReporter;
+
+class InterstitialAdAdapter implements IInterstitialAdListener {
+    final HeytapAdAdapter host;
+
+    InterstitialAdAdapter(HeytapAdAdapter adapter) {
+        host = adapter;
+    }
+
+    @Override
+    public void onAdShow() {
+        EventReporter.report(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + PluginHost.flagE);
+        host.onBannerShown();
+    }
+
+    @Override
+    public void onAdFailed(String s) {
+        Logger.logDebug(com.seltenix.template.StringDecoder.decode(""), host.getLabel() + com.seltenix.template.StringDecoder.decode("") + s);
+    }
+
+    @Override
+    public void onAdFailed(int i, String s) {
+        host.onBannerFailed(host.getLabel(), i);
+        EventReporter.report(com.seltenix.template.StringDecoder.decode(""), i + com.seltenix.template.StringDecoder.decode("") + host.loadDuration);
+        Logger.logDebug(com.seltenix.template.StringDecoder.decode(""), host.getLabel() + com.seltenix.template.StringDecoder.decode("") + i + com.seltenix.template.StringDecoder.decode("") + s);
+    }
+
+    @Override
+    public void onAdClick() {
+        EventReporter.report(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + PluginHost.flagE);
+        host.trackBannerEvent();
+    }
+
+    @Override
+    public void onAdReady() {
+        host.logSlotTwoStart(host.getLabel());
+        Logger.logDebug(com.seltenix.template.StringDecoder.decode(""), host.getLabel() + com.seltenix.template.StringDecoder.decode("") + Thread.currentThread());
+        EventReporter.report(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + host.loadDuration);
+    }
+
+    @Override
+    public void onAdClose() {
+        EventReporter.report(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + PluginHost.flagE);
+        host.onInterstitialShow();
+        if (PluginHost.flagE) {
+            PluginHost.flagE = false;
+        }
+    }
+}

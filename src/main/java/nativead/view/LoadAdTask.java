@@ -1,0 +1,16 @@
+package nativead.view;
+
+class LoadAdTask implements Runnable {
+    final AbstractAdLoader manager;
+
+    LoadAdTask(AbstractAdLoader loader) {
+        this.manager = loader;
+    }
+
+    @Override
+    public void run() {
+        String label = manager.getLabel();
+        manager.markLoadStarted(label);
+        manager.markLoadFinished();
+    }
+}

@@ -1,0 +1,63 @@
+package nativead.view;
+
+import android.content.Context;
+
+import com.heytap.msp.mobad.api.listener.ISplashAdListener;
+import com.seltenix.template.StringDecoder;
+
+import adcore.base.member.MembershipClient;
+import app.sdk.base.util.LogHelper;
+import adcore.service.runtime.MessageHelper;
+import adcore.report.event.EventTracker;
+
+class SplashAdCallback implements ISplashAdListener {
+    final HeytapAdAdapter owner;
+
+    SplashAdCallback(HeytapAdAdapter splash) {
+        owner = splash;
+    }
+
+    @Override
+    public void onAdShow() {
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    @Deprecated
+    public void onAdFailed(String message) {
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + message);
+    }
+
+    @Override
+    public void onAdFailed(int code, String message) {
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + message + StringDecoder.decode("") + code);
+        owner.reportFailure(code + "", message);
+        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+        MembershipClient.fetchMembership((Context) owner.activity);
+    }
+
+    @Override
+    public void onAdClick() {
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        owner.onClicked();
+    }
+
+    @Override
+    public void onAdDismissed() {
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        owner.clearAd();
+        MessageHelper.showTitledMessage(StringDecoder.decode(""), owner.getLabel());
+        if (owner.ad != null) {
+            owner.ad.destroyAd();
+            owner.ad = null;
+        }
+    }
+
+    @Override
+    public void onAdShow(String s) {
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + s);
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        owner.markSplashShown(owner.getLabel());
+        owner.notifyShown();
+    }
+}

@@ -1,0 +1,33 @@
+package nativead.view;
+
+import android.view.View;
+
+import core.base.state.ClickActions;
+import core.base.util.log.Logger;
+
+class ViewClickListener implements View.OnClickListener {
+
+    final HeytapAdAdapter host;
+
+    final AdHolder config;
+
+    ViewClickListener(HeytapAdAdapter adapter, AdHolder holder) {
+        host = adapter;
+        config = holder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Logger.logInfo(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+        if (config.getRetryCount() == 3) {
+            ClickActions.handleClick();
+        } else {
+            if (host.activeDialog != null) {
+                host.activeDialog.dismiss();
+                host.activeDialog = null;
+            }
+            host.selectItem(config.getIndex(), config.getRetryCount());
+            host.reportItemClick(host.itemContext, config.getIndex(), config.getRetryCount());
+        }
+    }
+}
