@@ -32,7 +32,7 @@ public class FileLogger implements Logger
               fileLimiter = builder.fileLimiter;
               cleanupPolicy = builder.cleanupPolicy;
               formatter = builder.formatter;
-              encryptionKey = CipherUtils2.md5Hex(StringDecoder.decode("") + builder.keySeed +
+              encryptionKey = CipherUtils.md5Hex(StringDecoder.decode("") + builder.keySeed +
                      StringDecoder.decode(""));
               fileStore = new LogFileWriter(this);
 
@@ -114,7 +114,7 @@ public class FileLogger implements Logger
 
               try
               {
-                     fileStore.write(AesCipher.encrypt(encryptionKey, s));
+                     fileStore.write(CipherUtils.encrypt(encryptionKey, s));
               }
               catch (Exception e)
               {

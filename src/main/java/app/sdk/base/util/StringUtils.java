@@ -165,7 +165,7 @@ public class StringUtils
        public static String toShortCode(String str)
        {
               str = str.trim();
-              byte[] code = CipherUtils2.md5Hex(str).getBytes();
+              byte[] code = CipherUtils.md5Hex(str).getBytes();
               StringBuffer buffer = new StringBuffer();
               char c;
               int s = 0;
