@@ -27,7 +27,7 @@ import com.seltenix.template.StringDecoder;
 import core.runtime.state.OverlayRegistry;
 import core.runtime.state.MembershipHelper;
 import core.runtime.state.DelaySettings;
-import core.runtime.util.log.Logger;
+import app.sdk.base.util.LogHelper;
 import core.platform.config.ConfigUtils;
 import core.platform.config.MessageHelper;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
@@ -115,11 +115,11 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
 
     @Override
     protected boolean isAllowed(Activity activity) {
-        Logger.logDebug(TAG, StringDecoder.decode(""));
+        LogHelper.logDebug(TAG, StringDecoder.decode(""));
         // create the params for landscape splash ad
         SplashAdParams params = buildSplashParams((int) DelaySettings.getRemoteDelay(), activity);
         if (!TextUtils.isEmpty(mConfig.category)) {
-            Logger.logDebug(TAG, StringDecoder.decode("") + mConfig.category);
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + mConfig.category);
             landSplashAd = new LandSplashAd(activity, mConfig.category, landSplashListener, params);
             landSplashRetried = true;
             return true;
@@ -129,9 +129,9 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
 
     @Override
     protected boolean shouldLoad(Activity activity) {
-        Logger.logDebug(TAG, StringDecoder.decode(""));
+        LogHelper.logDebug(TAG, StringDecoder.decode(""));
         if (!TextUtils.isEmpty(mConfig.edition)) {
-            Logger.logDebug(TAG, StringDecoder.decode("") + mConfig.edition);
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + mConfig.edition);
             SplashAdParams params = buildSplashParams((int) DelaySettings.getRemoteDelay(), activity);
             splashAdPrimary = new SplashAd(activity, mConfig.edition, splashListener, params);
             splashCached = true;
@@ -142,7 +142,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
 
     @Override
     protected boolean canShowOnActivity(Activity activity) {
-        Logger.logDebug(TAG, StringDecoder.decode(""));
+        LogHelper.logDebug(TAG, StringDecoder.decode(""));
         if (!TextUtils.isEmpty(mConfig.code)) {
             codeAvailable = true;
             return true;
@@ -152,7 +152,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
 
     @Override
     protected boolean canRetry(Activity activity) {
-        Logger.logDebug(TAG, StringDecoder.decode(""));
+        LogHelper.logDebug(TAG, StringDecoder.decode(""));
         buildSplashParams(SPLASH_FETCH_TIMEOUT_MS, activity);
         if (!TextUtils.isEmpty(mConfig.rating)) {
             landSplashSkipped = true;
@@ -188,7 +188,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            LogHelper.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 
@@ -200,7 +200,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            LogHelper.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 
@@ -212,7 +212,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            LogHelper.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 
@@ -245,7 +245,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            LogHelper.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 
@@ -257,15 +257,15 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            LogHelper.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 
     @Override
     protected void onTick() {
-        Logger.logError(TAG, StringDecoder.decode(""));
+        LogHelper.logError(TAG, StringDecoder.decode(""));
         if (activity == null) {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return;
         }
         if (landSplashAdSecondary != null) {
@@ -279,9 +279,9 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
 
     @Override
     protected void onBackPressed() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         if (activity == null) {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return;
         }
         if (splashAdSecondary != null) {
@@ -310,7 +310,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
 
     @Override
     public boolean isReadyToShow(Activity activity) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         if (mConfig.tags.length > 0 && !TextUtils.isEmpty(mConfig.tags[0]) ) {
             nativeAd0 = new NativeAdvanceAd(activity, mConfig.tags[0], createNativeLoadListener(0));
             return true;
@@ -320,7 +320,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
 
     @Override
     public boolean isEnabledFor(Activity activity) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         if (mConfig.tags.length > 1 && !TextUtils.isEmpty(mConfig.tags[1])) {
             nativeAd1 = new NativeAdvanceAd(activity, mConfig.tags[1], createNativeLoadListener(1));
             return true;
@@ -330,7 +330,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
 
     @Override
     public boolean isAvailable(Activity activity) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         if (mConfig.tags.length > 2 && !TextUtils.isEmpty(mConfig.tags[2])) {
             nativeAd2 = new NativeAdvanceAd(activity, mConfig.tags[2], createNativeLoadListener(2));
             return true;
@@ -342,10 +342,10 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
     public boolean isExpired(Activity activity) {
         if (!TextUtils.isEmpty(mConfig.notes)) {
             nativeAd3 = new NativeAdvanceAd(activity, mConfig.notes, createNativeLoadListener(3));
-            Logger.logInfo(TAG, StringDecoder.decode("") + mConfig.notes);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + mConfig.notes);
             return true;
         }
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         return false;
     }
 
@@ -361,34 +361,34 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
             case 3:
                 return nativeAd3;
             default:
-                Logger.logWarn(TAG, StringDecoder.decode("") + index);
+                LogHelper.logWarn(TAG, StringDecoder.decode("") + index);
                 return null;
         }
     }
 
     @Override
     public void onSlotChanged(int index, int placementIndex) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + index + StringDecoder.decode("") + placementIndex);
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + index + StringDecoder.decode("") + placementIndex);
         NativeAdvanceAd nativeAd = getNativeAd(placementIndex);
         if (nativeAd != null) {
             nativeAd.loadAd();
         } else {
             setSlotClicked(placementIndex, false);
-            Logger.logWarn(TAG, StringDecoder.decode("") + placementIndex + StringDecoder.decode("") + nativeAd);
+            LogHelper.logWarn(TAG, StringDecoder.decode("") + placementIndex + StringDecoder.decode("") + nativeAd);
         }
     }
 
     @Override
     public void onItemChanged(AdHolder<INativeAdvanceData> slot) {
         try {
-            Logger.logInfo(TAG, StringDecoder.decode("") + slot.getRetryCount());
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + slot.getRetryCount());
             NativeAdView2 adapter = new NativeAdView2(activity, slot.getRetryCount());
             slot.setData(adapter);
             slot.getConfig().setAdTitle(slot.getPlacementId());
             adapter.bindAd(activity, this, slot);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, StringDecoder.decode("") + slot.getRetryCount() + StringDecoder.decode("") + e.getMessage());
+            LogHelper.logError(TAG, StringDecoder.decode("") + slot.getRetryCount() + StringDecoder.decode("") + e.getMessage());
             slot.setPending(true);
             completeAdRequest(slot.getIndex(), slot.getRetryCount(), "", StringDecoder.decode("") + e.getMessage());
             if (loadingDialog != null && loadingDialog.isShowing()) {
@@ -428,7 +428,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logInfo(TAG, StringDecoder.decode("") + e.getMessage());
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + e.getMessage());
             if (OverlayRegistry.flagE) {
                 OverlayRegistry.flagE = false;
             }
@@ -437,7 +437,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
 
     @Override
     public boolean canPreload(Activity activity) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + interstitialSuspended);
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + interstitialSuspended);
         return interstitialSuspended;
     }
 
@@ -465,7 +465,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
             }
 
         } catch (Exception e) {
-            Logger.logInfo(TAG, StringDecoder.decode("") + e.getMessage());
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }
@@ -529,13 +529,13 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
     private ISplashAdListener splashAdListener = new ISplashAdListener() {
         @Override
         public void onAdShow() {
-            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
         @Override
         public void onAdShow(String arg0) {
-            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + arg0);
-            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + arg0);
+            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             createNativeLoadListener(getAdIndex());
             onSyncDone();
         }
@@ -543,13 +543,13 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
 
         @Override
         public void onAdClick() {
-            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             onPrefetchStarted();
         }
 
         @Override
         public void onAdDismissed() {
-            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
             clearOverlay(); // clear the ad overlay
             MessageHelper.showTitledMessage(StringDecoder.decode(""), getAdIndex());
@@ -561,7 +561,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
 
         @Override
         public void onAdFailed(int errorCode, String msg) {
-            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + msg + StringDecoder.decode("") + errorCode);
+            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + msg + StringDecoder.decode("") + errorCode);
             onPopupLoaded("" + errorCode, msg);
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
             MembershipHelper.fetchMembership(activity);
@@ -571,7 +571,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
         @Override
         @Deprecated
         public void onAdFailed(String msg) {
-            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + msg);
+            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + msg);
         }
 
     };

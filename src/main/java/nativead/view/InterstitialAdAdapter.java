@@ -3,7 +3,7 @@ package nativead.view;
 import com.heytap.msp.mobad.api.listener.IInterstitialAdListener;
 
 import belbeFen.datLoop.cacheRunGetter.PluginHost;
-import core.base.util.log.Logger;
+import app.sdk.base.util.LogHelper;
 import core.stats.event.EventReporter;
 
 class InterstitialAdAdapter implements IInterstitialAdListener {
@@ -21,14 +21,14 @@ class InterstitialAdAdapter implements IInterstitialAdListener {
 
     @Override
     public void onAdFailed(String s) {
-        Logger.logDebug(com.seltenix.template.StringDecoder.decode(""), host.getLabel() + com.seltenix.template.StringDecoder.decode("") + s);
+        LogHelper.logDebug(com.seltenix.template.StringDecoder.decode(""), host.getLabel() + com.seltenix.template.StringDecoder.decode("") + s);
     }
 
     @Override
     public void onAdFailed(int i, String s) {
         host.onBannerFailed(host.getLabel(), i);
         EventReporter.report(com.seltenix.template.StringDecoder.decode(""), i + com.seltenix.template.StringDecoder.decode("") + host.loadDuration);
-        Logger.logDebug(com.seltenix.template.StringDecoder.decode(""), host.getLabel() + com.seltenix.template.StringDecoder.decode("") + i + com.seltenix.template.StringDecoder.decode("") + s);
+        LogHelper.logDebug(com.seltenix.template.StringDecoder.decode(""), host.getLabel() + com.seltenix.template.StringDecoder.decode("") + i + com.seltenix.template.StringDecoder.decode("") + s);
     }
 
     @Override
@@ -40,7 +40,7 @@ class InterstitialAdAdapter implements IInterstitialAdListener {
     @Override
     public void onAdReady() {
         host.logSlotTwoStart(host.getLabel());
-        Logger.logDebug(com.seltenix.template.StringDecoder.decode(""), host.getLabel() + com.seltenix.template.StringDecoder.decode("") + Thread.currentThread());
+        LogHelper.logDebug(com.seltenix.template.StringDecoder.decode(""), host.getLabel() + com.seltenix.template.StringDecoder.decode("") + Thread.currentThread());
         EventReporter.report(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + host.loadDuration);
     }
 

@@ -29,7 +29,7 @@ import com.seltenix.template.StringDecoder;
 
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
 import belbeFen.datLoop.cacheRunGetter.PluginHost;
-import sdk.core.util.common.Logger;
+import app.sdk.base.util.LogHelper;
 import app.sdk.base.util.ScreenUtil;
 import sdk.report.event.EventReporter;
 
@@ -117,11 +117,11 @@ public class NativeAdView2 extends AdBannerView {
                         offsetY = Math.min(slotLayouts[i].slotId, offsetY);
                         spanWidth = Math.max(slotLayouts[i].count + slotLayouts[i].pageIndex, spanWidth);
                         spanHeight = Math.max(slotLayouts[i].slotId + slotLayouts[i].status, spanHeight);
-                        Logger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), offsetX, offsetY, spanWidth, spanHeight));
+                        LogHelper.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), offsetX, offsetY, spanWidth, spanHeight));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Logger.logError(StringDecoder.decode("") + i + e.getMessage());
+                    LogHelper.logError(StringDecoder.decode("") + i + e.getMessage());
                     return;
                 }
             }
@@ -129,7 +129,7 @@ public class NativeAdView2 extends AdBannerView {
             spanHeight -= offsetY;
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, StringDecoder.decode("") + e.getMessage());
+            LogHelper.logError(TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -141,16 +141,16 @@ public class NativeAdView2 extends AdBannerView {
         if (rootView == null) {
             int layoutResId;
             if (size == 0) {
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                LogHelper.logInfo(TAG, StringDecoder.decode(""));
 
                 layoutResId = R.layout.nHm6I;
             } else if (size == 1) {
 
                 layoutResId = R.layout.YXvNvia_9EIt;
 
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                LogHelper.logInfo(TAG, StringDecoder.decode(""));
             } else if (size == 2) {
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                LogHelper.logInfo(TAG, StringDecoder.decode(""));
 
 
                 layoutResId = R.layout.AZ_MlJx9y;
@@ -158,7 +158,7 @@ public class NativeAdView2 extends AdBannerView {
                 layoutResId = R.layout.CfkgDXOsV2;
             } else {
                 layoutResId = R.layout.nHm6I;
-                Logger.logWarn(TAG, StringDecoder.decode("") + size);
+                LogHelper.logWarn(TAG, StringDecoder.decode("") + size);
             }
 
             this.rootView = LayoutInflater.from(context).inflate(layoutResId, null);
@@ -177,7 +177,7 @@ public class NativeAdView2 extends AdBannerView {
 
         //创意具
         if (!TextUtils.isEmpty(adTitle)) {
-            Logger.logInfo(TAG, StringDecoder.decode("") + adTitle);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + adTitle);
             buildSlotViews(ad);
             return;
         }
@@ -201,7 +201,7 @@ public class NativeAdView2 extends AdBannerView {
                 bindStyle3(view, ad);
                 break;
             default: {
-                Logger.logError(TAG, StringDecoder.decode("") + size);
+                LogHelper.logError(TAG, StringDecoder.decode("") + size);
                 break;
             }
         }
@@ -212,7 +212,7 @@ public class NativeAdView2 extends AdBannerView {
 
     //按模板配置逐个创建各元素，并放到各自的位置
     private void buildSlotViews(INativeAdvanceData ad) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + ad.getTitle());
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + ad.getTitle());
         List<View> allowLayoutChange = new ArrayList<>();
         clickableViews.clear();
         ((ViewGroup) rootView).removeAllViews();
@@ -221,7 +221,7 @@ public class NativeAdView2 extends AdBannerView {
 
         //图片或视频
         if (slotLayouts[0] != null) {
-            Logger.logInfo(TAG, StringDecoder.decode("") + slotLayouts[0]);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + slotLayouts[0]);
             FrameLayout videoContainer = new FrameLayout(context);
             videoContainer.setId(R.id.jQq0Cjy3ke7cf5Z);
             videoContainer.removeAllViews();
@@ -249,7 +249,7 @@ public class NativeAdView2 extends AdBannerView {
             PluginHost.scheduleAttach(videoContainer, closeButton);
 
             if (ad.getImgFiles() == null || ad.getImgFiles().size() == 0) {
-                Logger.logWarn(TAG, StringDecoder.decode(""));
+                LogHelper.logWarn(TAG, StringDecoder.decode(""));
                 if (ad.getIconFiles() != null && ad.getIconFiles().size() > 0 && ad.getCreativeType() != 13) {
                     imgView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                     Glide.with(context).load(ad.getIconFiles().get(0).getUrl()).into(imgView);
@@ -275,7 +275,7 @@ public class NativeAdView2 extends AdBannerView {
                 Glide.with(context).load(ad.getLogoFile().getUrl()).into(adLogoImg);
                 videoContainer.addView(adLogoImg, new FrameLayout.LayoutParams(ScreenUtil.dpToPx(context, 48), ScreenUtil.dpToPx(context, 20)));
             } else {
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                LogHelper.logInfo(TAG, StringDecoder.decode(""));
                 TextView adLogo = new TextView(context);
                 FrameLayout.LayoutParams logoParams = new FrameLayout.LayoutParams(ScreenUtil.dpToPx(context, 48), ScreenUtil.dpToPx(context, 20));
                 adLogo.setLayoutParams(logoParams);
@@ -288,7 +288,7 @@ public class NativeAdView2 extends AdBannerView {
 
         //图标
         if (slotLayouts[1] != null) {
-            Logger.logInfo(TAG, StringDecoder.decode("") + slotLayouts[1]);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + slotLayouts[1]);
             if (ad.getIconFiles() != null && ad.getIconFiles().size() > 0) {
                 FrameLayout iconContainer = new FrameLayout(context);
                 RelativeLayout.LayoutParams slotParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -306,7 +306,7 @@ public class NativeAdView2 extends AdBannerView {
 
         //标题
         if (slotLayouts[2] != null) {
-            Logger.logInfo(TAG, StringDecoder.decode("") + slotLayouts[2]);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + slotLayouts[2]);
             TextView title = new TextView(context);
             title.setText(ad.getTitle());
             title.setTextColor(Color.parseColor(slotLayouts[2].title));
@@ -328,7 +328,7 @@ public class NativeAdView2 extends AdBannerView {
 
         //描述
         if (slotLayouts[3] != null) {
-            Logger.logInfo(TAG, StringDecoder.decode("") + slotLayouts[3]);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + slotLayouts[3]);
             TextView desc = new TextView(context);
             desc.setText(ad.getDesc());
             desc.setTextColor(Color.parseColor(slotLayouts[3].title));
@@ -376,7 +376,7 @@ public class NativeAdView2 extends AdBannerView {
 
 
     private void bindStyle2(View view, INativeAdvanceData ad) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + ad.getTitle());
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + ad.getTitle());
         clickableViews.clear();
         RelativeLayout adContainer = ( RelativeLayout ) view.findViewById(R.id.SbIe3s4gcF62Vw7);
         LinearLayout nativeBoxContainer = ( LinearLayout ) view.findViewById( R.id.vQZx);
@@ -435,7 +435,7 @@ public class NativeAdView2 extends AdBannerView {
 
 
         if (ad.getImgFiles() == null || ad.getImgFiles().size() == 0) {
-            Logger.logWarn(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
 
             if (ad.getIconFiles() != null && ad.getIconFiles().size() > 0 && ad.getCreativeType() != 13) {
                 imgView.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -457,11 +457,11 @@ public class NativeAdView2 extends AdBannerView {
         //处理logo
         if ( ad.getLogoFile() != null) {
 
-            Logger.logWarn(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             adLogoImg.setVisibility(View.VISIBLE);
             Glide.with(context).load(ad.getLogoFile().getUrl()).into(adLogoImg);
         } else {
-            Logger.logWarn(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             adLogo.setVisibility(View.VISIBLE);
         }
 
@@ -480,7 +480,7 @@ public class NativeAdView2 extends AdBannerView {
 
 
     private void bindStyle3(View view, INativeAdvanceData ad) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + ad.getTitle());
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + ad.getTitle());
         clickableViews.clear();
         TextView title = (TextView) view.findViewById(R.id.tloGUurutsaHEVTP4Kv);
         TextView desc = (TextView) view.findViewById(R.id.n6mnOcRA1YUZWVrw3c8);
@@ -522,7 +522,7 @@ public class NativeAdView2 extends AdBannerView {
 
 
         if (ad.getImgFiles() == null || ad.getImgFiles().size() == 0) {
-            Logger.logWarn(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
 
             if (ad.getIconFiles() != null && ad.getIconFiles().size() > 0 && ad.getCreativeType() != 13) {
                 imgView.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -554,10 +554,10 @@ public class NativeAdView2 extends AdBannerView {
 
 
     private void bindStyle1(View view, INativeAdvanceData ad) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
 
         if ( isOnline() ) {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(TAG, StringDecoder.decode(""));
             view.setBackgroundColor( Color.parseColor( StringDecoder.decode("")));
         }
         List<View> allowLayoutChange = new ArrayList<>();
@@ -606,7 +606,7 @@ public class NativeAdView2 extends AdBannerView {
 
 
     private void bindStyle0(INativeAdvanceData ad) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         List<TextView> allowLayoutChange = new ArrayList<>();
         clickableViews.clear();
         TextView title = (TextView) rootView.findViewById(R.id.tloGUurutsaHEVTP4Kv);
@@ -645,7 +645,7 @@ public class NativeAdView2 extends AdBannerView {
         }
 
         if (ad.getImgFiles() == null || ad.getImgFiles().size() == 0) {
-            Logger.logWarn(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             if (ad.getIconFiles() != null && ad.getIconFiles().size() > 0 && ad.getCreativeType() != 13) {
                 imgView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 Glide.with(context).load(ad.getIconFiles().get(0).getUrl()).into(imgView);
@@ -665,7 +665,7 @@ public class NativeAdView2 extends AdBannerView {
 
 
         title.setText(ad.getTitle());
-        Logger.logInfo(TAG, StringDecoder.decode("") + ad.getTitle());
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + ad.getTitle());
         if ( TextUtils.isEmpty(ad.getClickBnText())) {
             buttonText.setVisibility(View.GONE);
         } else {
@@ -693,10 +693,10 @@ public class NativeAdView2 extends AdBannerView {
 
     public void show(final Activity activity, final HeytapAdAdapter heytapAdAdapter, final AdHolder<INativeAdvanceData> index) {
 
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
 
         if (!index.getData().isAdValid()) {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             heytapAdAdapter.completeAdRequest(index.getIndex(), index.getRetryCount(), "", StringDecoder.decode(""));
             return;
         }
@@ -728,7 +728,7 @@ public class NativeAdView2 extends AdBannerView {
                         Gravity.CENTER
                 );
             }
-            Logger.logInfo(TAG, StringDecoder.decode("") + index.getRetryCount());
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + index.getRetryCount());
 
             final NativeAdvanceContainer adContainer = new NativeAdvanceContainer(activity);
 
@@ -765,37 +765,37 @@ public class NativeAdView2 extends AdBannerView {
 
 
             if (index.getData().getCreativeType() == 13 && index.getRetryCount() != 1) {
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                LogHelper.logInfo(TAG, StringDecoder.decode(""));
                 MediaView mediaView = rootView.findViewById(R.id.KIuRZshFl3);
                 mediaView.setVisibility(View.VISIBLE);
                 index.getData().bindMediaView(activity, mediaView, new INativeAdvanceMediaListener() {
                     @Override
                     public void onVideoPlayStart() {
                         //视频开始或继续播放时调用
-                        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
 
                     }
 
                     @Override
                     public void onVideoPlayComplete() {
                         //视频播放完成时调用
-                        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onVideoPlayError(int what, String msg) {
                         //视频播放出错时调用
-                        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + what + StringDecoder.decode("") + msg);
+                        LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + what + StringDecoder.decode("") + msg);
                     }
                 });
 
-                Logger.logDebug(TAG, StringDecoder.decode("") + index.getData().getTitle());
+                LogHelper.logDebug(TAG, StringDecoder.decode("") + index.getData().getTitle());
             }
 
 
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, StringDecoder.decode("") + index.getRetryCount() + StringDecoder.decode("") + e.getMessage());
+            LogHelper.logError(TAG, StringDecoder.decode("") + index.getRetryCount() + StringDecoder.decode("") + e.getMessage());
             index.setPending(true);
 
             // 处理广告显示失败，通知重试请求流程
@@ -809,7 +809,7 @@ public class NativeAdView2 extends AdBannerView {
 
         if (!index.isPending()) {
             if (index.getConfig().getChildViews().size() != 0) {
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                LogHelper.logInfo(TAG, StringDecoder.decode(""));
                 index.setPending(true);
                 heytapAdAdapter.performAdShow(index.getIndex(), index.getRetryCount(), true, false);
             }
@@ -847,13 +847,13 @@ public class NativeAdView2 extends AdBannerView {
         closeButton = createCloseIcon(context, adCloseSize);
 
         if (clickListener != null) {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(TAG, StringDecoder.decode(""));
             //这里是关闭按钮背后的一个空白区域，共用关闭按钮的点击事件
             adCloseBgView.setOnClickListener(clickListener);
         }
 
         if (rootView instanceof ViewGroup) {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(TAG, StringDecoder.decode(""));
             FrameLayout adCloseContainer = (FrameLayout) rootView.findViewById(R.id.ujLm6LXavpPk311lQpt7); //原生广告关闭按钮即区域
             LinearLayout container = (LinearLayout) rootView.findViewById(R.id.vQZx); //关闭按钮位置的参照
             final int containerSize =(int)( adCloseSizeOffset * adCloseSize ); //按钮大小

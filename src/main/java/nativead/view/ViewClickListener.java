@@ -3,7 +3,7 @@ package nativead.view;
 import android.view.View;
 
 import core.base.state.ClickActions;
-import core.base.util.log.Logger;
+import app.sdk.base.util.LogHelper;
 
 class ViewClickListener implements View.OnClickListener {
 
@@ -18,7 +18,7 @@ class ViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Logger.logInfo(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+        LogHelper.logInfo(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
         if (config.getRetryCount() == 3) {
             ClickActions.handleClick();
         } else {

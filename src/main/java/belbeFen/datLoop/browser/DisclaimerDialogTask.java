@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import app.main.util.log.Logger;
+import app.sdk.base.util.LogHelper;
 import app.common.config.ConfigUtils;
 import app.common.config.MessageUtils;
 import app.common.config.tracking.TrackerHolder;
@@ -39,7 +39,7 @@ class DisclaimerDialogTask implements Runnable {
 
         AlertDialog alert = builder.create();
         if (!activity.isFinishing()) {
-            Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+            LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
             try {
                 alert.show();
                 WindowManager wm = (WindowManager) activity.getSystemService(StringDecoder.decode(""));
@@ -53,7 +53,7 @@ class DisclaimerDialogTask implements Runnable {
                 else {
                     layoutParams.width = (int) (metrics.widthPixels * 0.5);
                 }
-                Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + metrics.widthPixels + StringDecoder.decode("") + layoutParams.width);
+                LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + metrics.widthPixels + StringDecoder.decode("") + layoutParams.width);
                 alert.getWindow().setAttributes(layoutParams);
 
                 TrackerHolder.getInstance().trackEvent(outer.getApplicationContext(),
@@ -61,7 +61,7 @@ class DisclaimerDialogTask implements Runnable {
                         StringDecoder.decode(""));
             }
             catch (Exception e) {
-                Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
+                LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
                 e.printStackTrace();
                 TrackerHolder.getInstance().trackEvent(outer.getApplicationContext(),
                         StringDecoder.decode(""),
@@ -71,7 +71,7 @@ class DisclaimerDialogTask implements Runnable {
             MessageUtils.showMessage(StringDecoder.decode(""));
         }
         else {
-            Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+            LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
         }
     }
 }

@@ -2,7 +2,7 @@ package belbeFen.datLoop.cacheRunGetter;
 
 import com.seltenix.template.StringDecoder;
 
-import belbeFen.datLoop.common.log.Logger;
+import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
 
 import nativead.view.AbstractAdLoader;
@@ -11,7 +11,7 @@ final class ClearTask implements Runnable
 {
     @Override
     public void run () {
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         snapshotPaleConsole.cancelCheck();
 
         if (IntervalGate.hasPendingCheck && IntervalGate.sessionActive) {
@@ -22,7 +22,7 @@ final class ClearTask implements Runnable
         IntervalGate.hasPendingCheck=false;
         IntervalGate.sessionActive=false;
         for(AbstractAdLoader o:generateStack.loaders.values()){
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode("")+o.getLabel());
+            LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("")+o.getLabel());
             o.restart();
 
         }

@@ -2,7 +2,7 @@ package belbeFen.datLoop.cacheRunGetter;
 
 import com.seltenix.template.StringDecoder;
 
-import adsdk.mediation.util.log.Logger;
+import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
 
 public class IntervalGate {
@@ -15,12 +15,12 @@ public class IntervalGate {
     }
 
     public static void markChecked() {
-        Logger.logInfo(StringDecoder.decode(""));
+        LogHelper.logInfo(StringDecoder.decode(""));
         lastTimeMillis = System.currentTimeMillis();
     }
 
     public static boolean isIntervalElapsed() {
-        Logger.logInfo(logTag, StringDecoder.decode(""));
+        LogHelper.logInfo(logTag, StringDecoder.decode(""));
         boolean elapsed = false;
 
     if (!ConfigStore.isOption8()) {
@@ -28,7 +28,7 @@ public class IntervalGate {
     } else {
         // Configured interval is in seconds
         long interval = (long)(ConfigStore.getMinSize() * 1000.0F);
-        Logger.logInfo(StringDecoder.decode("") + (System.currentTimeMillis() - lastTimeMillis));
+        LogHelper.logInfo(StringDecoder.decode("") + (System.currentTimeMillis() - lastTimeMillis));
         elapsed = System.currentTimeMillis() - lastTimeMillis > interval;
     }
 

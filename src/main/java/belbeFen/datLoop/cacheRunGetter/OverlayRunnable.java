@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import adsdk.mediation.util.log.Logger;
+import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
 
 import hostapp.runtime.activity.HostActivity;
@@ -42,7 +42,7 @@ final class OverlayRunnable implements Runnable {
             BannerController.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             BannerController.layoutParams.addRule(14);
             BannerController.layoutParams.addRule(BannerController.ready ? 10 : 12);
-            Logger.logDebug(BannerController.logTag, StringDecoder.decode("") + BannerController.ready);
+            LogHelper.logDebug(BannerController.logTag, StringDecoder.decode("") + BannerController.ready);
             if (BannerController.ready) {
                 AbstractAdLoader.getSharedLayout().setGravity(Gravity.TOP);
             } else {
@@ -62,13 +62,13 @@ final class OverlayRunnable implements Runnable {
                     loader = (AbstractAdLoader)iterator.next();
                 } while(!loader.isEnabled() && PluginHost.getStatus() != ShowMode.UNFILTERED);
 
-                Logger.logDebug(BannerController.logTag, loader.getNetworkName() + StringDecoder.decode(""));
+                LogHelper.logDebug(BannerController.logTag, loader.getNetworkName() + StringDecoder.decode(""));
                 loader.setActivity(AdRegistry.currentActivity);
 
                 try {
                     loader.attachView(AbstractAdLoader.getSharedLayout(), BannerController.layoutParams);
                 } catch (IllegalStateException e) {
-                    Logger.logDebug(BannerController.logTag, StringDecoder.decode(""));
+                    LogHelper.logDebug(BannerController.logTag, StringDecoder.decode(""));
                 }
             }
         }

@@ -2,7 +2,7 @@ package belbeFen.datLoop.cacheRunGetter;
 
 import com.seltenix.template.StringDecoder;
 
-import adsdk.mediation.util.log.Logger;
+import app.sdk.base.util.LogHelper;
 import adsdk.state.shared.SharedState;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ final class SessionCleanupTask implements Runnable {
         AbstractAdLoader loader;
         while(iterator.hasNext()) {
             loader = (AbstractAdLoader)iterator.next();
-            Logger.logDebug(StringDecoder.decode(""), loader.getNetworkName() + StringDecoder.decode(""));
+            LogHelper.logDebug(StringDecoder.decode(""), loader.getNetworkName() + StringDecoder.decode(""));
             loader.setState(0);
             loader.reset();
         }
@@ -44,7 +44,7 @@ final class SessionCleanupTask implements Runnable {
             while(iterator.hasNext()) {
                 loader = (AbstractAdLoader)iterator.next();
                 if (loader.isReady()) {
-                    Logger.logInfo(TimedRunController.logTag, StringDecoder.decode("") + loader.getNetworkName());
+                    LogHelper.logInfo(TimedRunController.logTag, StringDecoder.decode("") + loader.getNetworkName());
                     loader.show();
                     AdRegistry.onAdShown();
                     SharedState.put(StringDecoder.decode(""), loader.getNetworkName());
@@ -55,19 +55,19 @@ final class SessionCleanupTask implements Runnable {
                 }
             }
 
-            Logger.logInfo(TimedRunController.logTag, StringDecoder.decode(""));
+            LogHelper.logInfo(TimedRunController.logTag, StringDecoder.decode(""));
             if (!this.forceRelease) {
                 SharedState.put(StringDecoder.decode(""), null);
                 SharedState.put(StringDecoder.decode(""), null);
             }
         } else {
             // Show the first ready and enabled loader in ranked order
-            Logger.logInfo(TimedRunController.logTag, StringDecoder.decode(""));
+            LogHelper.logInfo(TimedRunController.logTag, StringDecoder.decode(""));
             items = AdRegistry.getRankedItems();
 
             for(i = 0; i < items.size(); ++i) {
                 RankedItem item = (RankedItem)items.get(i);
-                Logger.logInfo(TimedRunController.logTag, StringDecoder.decode("") + item.getName());
+                LogHelper.logInfo(TimedRunController.logTag, StringDecoder.decode("") + item.getName());
 
                 try {
                     loader = (AbstractAdLoader)AdRegistry.loaders.get(item.getName());
@@ -89,12 +89,12 @@ final class SessionCleanupTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.logDebug(TimedRunController.logTag, e.getMessage());
+                    LogHelper.logDebug(TimedRunController.logTag, e.getMessage());
                 }
             }
 
             if (items != null && items.size() != 0) {
-                Logger.logInfo(TimedRunController.logTag, StringDecoder.decode(""));
+                LogHelper.logInfo(TimedRunController.logTag, StringDecoder.decode(""));
                 if (!this.forceRelease) {
                     SharedState.put(StringDecoder.decode(""), null);
                     SharedState.put(StringDecoder.decode(""), null);

@@ -2,7 +2,7 @@ package belbeFen.datLoop.cacheRunGetter;
 
 import com.seltenix.template.StringDecoder;
 
-import belbeFen.datLoop.util.log.Logger;
+import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.callback.SettingsListener;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
 
@@ -11,7 +11,7 @@ import nativead.view.AbstractAdLoader;
 final class StartupTask implements SettingsListener {
     @Override
     public void onSettingsChanged() {
-        Logger.logDebug(generateStack.logTag, StringDecoder.decode("") + generateStack.firstRunDone + StringDecoder.decode("") + TimedRunController.attributeEnabled + StringDecoder.decode("") + constructBac.attributed + StringDecoder.decode("") + snapshotPaleConsole.startPending);
+        LogHelper.logDebug(generateStack.logTag, StringDecoder.decode("") + generateStack.firstRunDone + StringDecoder.decode("") + TimedRunController.attributeEnabled + StringDecoder.decode("") + constructBac.attributed + StringDecoder.decode("") + snapshotPaleConsole.startPending);
         if (!generateStack.firstRunDone && !TimedRunController.attributeEnabled && !constructBac.attributed && !snapshotPaleConsole.startPending) {
             generateStack.loadConfig();
             generateStack.firstRunDone = true;

@@ -2,7 +2,7 @@ package belbeFen.datLoop.cacheRunGetter;
 
 import com.seltenix.template.StringDecoder;
 
-import belbeFen.datLoop.util.log.Logger;
+import app.sdk.base.util.LogHelper;
 
 import nativead.view.AbstractAdLoader;
 
@@ -19,7 +19,7 @@ public class TimedRunController extends CacheTagHolder {
     }
 
     public static void start() {
-        Logger.logInfo(logTag, StringDecoder.decode(""));
+        LogHelper.logInfo(logTag, StringDecoder.decode(""));
         if (attributeEnabled) {
             refreshAttribution();
         }
@@ -29,14 +29,14 @@ public class TimedRunController extends CacheTagHolder {
     }
 
     public static void stopTasks() {
-        Logger.logInfo(logTag, StringDecoder.decode(""));
+        LogHelper.logInfo(logTag, StringDecoder.decode(""));
         for (AbstractAdLoader module : generateStack.modules.values()) {
             module.onComplete();
         }
     }
 
     public static void resetAfterDelay() {
-        Logger.logInfo(logTag, StringDecoder.decode(""));
+        LogHelper.logInfo(logTag, StringDecoder.decode(""));
         generateStack.postOnMainDelayed(new TaskResetRunnable(), SECOND_MS);
     }
 
@@ -44,22 +44,22 @@ public class TimedRunController extends CacheTagHolder {
     public static boolean checkDelayWindow() {
         long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis < AbstractAdLoader.lastFullShowTime + delayOffsetMs) {
-            Logger.logDebug(logTag, String.format(StringDecoder.decode(""), new Object[]{Long.valueOf(delayOffsetMs)}));
-            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (delayOffsetMs / SECOND_MS) + StringDecoder.decode("") + (((AbstractAdLoader.lastFullShowTime + delayOffsetMs) - currentTimeMillis) / SECOND_MS) + StringDecoder.decode(""));
+            LogHelper.logDebug(logTag, String.format(StringDecoder.decode(""), new Object[]{Long.valueOf(delayOffsetMs)}));
+            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (delayOffsetMs / SECOND_MS) + StringDecoder.decode("") + (((AbstractAdLoader.lastFullShowTime + delayOffsetMs) - currentTimeMillis) / SECOND_MS) + StringDecoder.decode(""));
             return false;
         }
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (delayOffsetMs / SECOND_MS) + StringDecoder.decode("") + (((currentTimeMillis - AbstractAdLoader.lastFullShowTime) - delayOffsetMs) / SECOND_MS) + StringDecoder.decode(""));
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (delayOffsetMs / SECOND_MS) + StringDecoder.decode("") + (((currentTimeMillis - AbstractAdLoader.lastFullShowTime) - delayOffsetMs) / SECOND_MS) + StringDecoder.decode(""));
         return true;
     }
 
     public static void runCleanup(boolean z) {
-        Logger.logInfo(logTag, StringDecoder.decode(""));
+        LogHelper.logInfo(logTag, StringDecoder.decode(""));
         if (!generateStack.isNotExpired()) {
-            Logger.logInfo(logTag, StringDecoder.decode(""));
+            LogHelper.logInfo(logTag, StringDecoder.decode(""));
             return;
         }
         if (!generateStack.isDelayElapsed()) {
-            Logger.logInfo(logTag, StringDecoder.decode(""));
+            LogHelper.logInfo(logTag, StringDecoder.decode(""));
             return;
         }
         generateStack.runOnMainThread(new SessionCleanupTask(z));
@@ -71,7 +71,7 @@ public class TimedRunController extends CacheTagHolder {
     }
 
     public static void cancelPending() {
-        Logger.logInfo(logTag, StringDecoder.decode(""));
+        LogHelper.logInfo(logTag, StringDecoder.decode(""));
         generateStack.runOnMainThread(new PendingCancelTask());
     }
 
@@ -89,7 +89,7 @@ public class TimedRunController extends CacheTagHolder {
     }
 
     public static void setDelaySeconds(final int i) {
-        Logger.logInfo(logTag, StringDecoder.decode("") + i);
+        LogHelper.logInfo(logTag, StringDecoder.decode("") + i);
         generateStack.runOnMainThread(new Runnable() {
             @Override
             public void run() {
@@ -104,10 +104,10 @@ public class TimedRunController extends CacheTagHolder {
     }
 
     public static void logStarted() {
-        Logger.logInfo(logTag, StringDecoder.decode(""));
+        LogHelper.logInfo(logTag, StringDecoder.decode(""));
     }
 
     public static void logCallback() {
-        Logger.logInfo(logTag, StringDecoder.decode(""));
+        LogHelper.logInfo(logTag, StringDecoder.decode(""));
     }
 }

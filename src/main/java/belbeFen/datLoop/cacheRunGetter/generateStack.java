@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import belbeFen.datLoop.util.log.Logger;
+import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.heapForwardOnli.natProtRa.callback.pairPseDatabase;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
@@ -30,7 +30,7 @@ public class generateStack extends PluginHost {
     private static final DeviceInfoHelper.ValueChangeListener listener2 = new LogForwarder();
 
     public static void loadConfig() {
-        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         prepareRuntime();
         if (currentActivity != null) {
             reportAppId(currentActivity);
@@ -44,21 +44,21 @@ public class generateStack extends PluginHost {
             snapshotPaleConsole.startChecks();
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logDebug(StringDecoder.decode(""), e.getMessage());
+            LogHelper.logDebug(StringDecoder.decode(""), e.getMessage());
         }
     }
 
     public static void reportAppId(Context context) {
-        Logger.logInfo(logTag, StringDecoder.decode(""));
+        LogHelper.logInfo(logTag, StringDecoder.decode(""));
         try {
             String oaidFromSdk = robFulBinary.getOaidFromSdk(context);
             if (!TextUtils.isEmpty(oaidFromSdk)) {
-                Logger.logInfo(logTag, StringDecoder.decode("") + oaidFromSdk);
+                LogHelper.logInfo(logTag, StringDecoder.decode("") + oaidFromSdk);
                 driverOrdinaryMost.compMetaDem(StringDecoder.decode(""), oaidFromSdk);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logDebug(logTag, StringDecoder.decode("") + e.getMessage());
+            LogHelper.logDebug(logTag, StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -77,28 +77,28 @@ public class generateStack extends PluginHost {
         }
         DeviceInfoHelper.addValueChangeListener(listener2);
         currentActivity = activity;
-        Logger.logDebug(logTag, StringDecoder.decode("") + currentActivity);
+        LogHelper.logDebug(logTag, StringDecoder.decode("") + currentActivity);
         storeSerial(activity);
         loadConfig();
         reloadModules();
         pairPseDatabase.setListener(new StartupTask());
         if (modules != null) {
-            Logger.logDebug(logTag, StringDecoder.decode(""));
+            LogHelper.logDebug(logTag, StringDecoder.decode(""));
             for (AbstractAdLoader onCancel : modules.values()) {
                 onCancel.onCancel();
             }
         } else {
-            Logger.logDebug(logTag, StringDecoder.decode(""));
+            LogHelper.logDebug(logTag, StringDecoder.decode(""));
         }
-        Logger.logDebug(logTag, StringDecoder.decode("") + ready);
+        LogHelper.logDebug(logTag, StringDecoder.decode("") + ready);
         startIfConsented(activity);
         if (!ready) {
-            Logger.logInfo(logTag, StringDecoder.decode("") + ready);
+            LogHelper.logInfo(logTag, StringDecoder.decode("") + ready);
             return;
         }
         snapshotPaleConsole.runPending();
         TimedRunController.start();
-        Logger.logInfo(logTag, StringDecoder.decode(""));
+        LogHelper.logInfo(logTag, StringDecoder.decode(""));
         constructBac.checkPending();
     }
 
@@ -107,18 +107,18 @@ public class generateStack extends PluginHost {
         SharedPreferences.Editor edit = SharedPrefs.getPrefs().edit();
         edit.putInt(StringDecoder.decode(""), DeviceInfoHelper.locaSerial());
         edit.commit();
-        Logger.logDebug(logTag, StringDecoder.decode("") + DeviceInfoHelper.locaSerial());
+        LogHelper.logDebug(logTag, StringDecoder.decode("") + DeviceInfoHelper.locaSerial());
     }
 
     public static void startAll() {
-        Logger.logDebug(logTag, StringDecoder.decode("") + currentActivity);
+        LogHelper.logDebug(logTag, StringDecoder.decode("") + currentActivity);
         for (AbstractAdLoader onRefresh : modules.values()) {
             onRefresh.onRefresh();
         }
     }
 
     public static void resumeAll() {
-        Logger.logDebug(logTag, StringDecoder.decode("") + currentActivity);
+        LogHelper.logDebug(logTag, StringDecoder.decode("") + currentActivity);
         for (AbstractAdLoader onShow : modules.values()) {
             onShow.onShow();
         }
@@ -126,7 +126,7 @@ public class generateStack extends PluginHost {
 
     public static void stopAll() {
         saveLaunchCount();
-        Logger.logDebug(logTag, StringDecoder.decode("") + currentActivity);
+        LogHelper.logDebug(logTag, StringDecoder.decode("") + currentActivity);
         paused = false;
         for (AbstractAdLoader onDestroy : modules.values()) {
             onDestroy.onDestroy();
@@ -134,7 +134,7 @@ public class generateStack extends PluginHost {
     }
 
     public static void pauseAll() {
-        Logger.logDebug(logTag, StringDecoder.decode("") + currentActivity);
+        LogHelper.logDebug(logTag, StringDecoder.decode("") + currentActivity);
         paused = true;
         for (AbstractAdLoader onClose : modules.values()) {
             onClose.onClose();
@@ -156,7 +156,7 @@ public class generateStack extends PluginHost {
     }
 
     public static void setCacheState(boolean z, int i) {
-        Logger.logInfo(logTag, StringDecoder.decode("") + z + StringDecoder.decode("") + i);
+        LogHelper.logInfo(logTag, StringDecoder.decode("") + z + StringDecoder.decode("") + i);
         runOnMainThread(new CacheStateTask(z, i));
     }
 
@@ -167,7 +167,7 @@ public class generateStack extends PluginHost {
     // Enables modules with a positive priority and marks the one with the lowest value for refresh.
     static void applyPriorities(Map<String, Integer> map) {
         if (map == null || map.size() == 0) {
-            Logger.logDebug(logTag, StringDecoder.decode(""));
+            LogHelper.logDebug(logTag, StringDecoder.decode(""));
             return;
         }
         AbstractAdLoader abstractAdLoader = null;
@@ -181,10 +181,10 @@ public class generateStack extends PluginHost {
                 AbstractAdLoader abstractAdLoader2 = modules.get(str);
                 if (abstractAdLoader2 != null) {
                     if (intValue <= 0) {
-                        Logger.logDebug(logTag, StringDecoder.decode("") + abstractAdLoader2.getLabel());
+                        LogHelper.logDebug(logTag, StringDecoder.decode("") + abstractAdLoader2.getLabel());
                         abstractAdLoader2.setEnabled(false);
                     } else {
-                        Logger.logDebug(logTag, StringDecoder.decode("") + abstractAdLoader2.getLabel());
+                        LogHelper.logDebug(logTag, StringDecoder.decode("") + abstractAdLoader2.getLabel());
                         if (!abstractAdLoader2.isEnabled()) {
                             abstractAdLoader2.setEnabled(true);
                             startIfConsented(currentActivity);
@@ -199,46 +199,46 @@ public class generateStack extends PluginHost {
                             abstractAdLoader2.requestRefresh(true);
                             abstractAdLoader = abstractAdLoader2;
                             i = intValue;
-                            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + abstractAdLoader2.getLabel());
+                            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + abstractAdLoader2.getLabel());
                         }
                     }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logDebug(StringDecoder.decode(""), e.getMessage());
+                LogHelper.logDebug(StringDecoder.decode(""), e.getMessage());
             }
         }
     }
 
     public static void startIfConsented(Context context) {
         if (AppOpenAdManager.isReady()) {
-            Logger.logInfo(logTag, StringDecoder.decode(""));
+            LogHelper.logInfo(logTag, StringDecoder.decode(""));
             if (AbstractAdLoader.isVisible()) {
-                Logger.logWarn(logTag, StringDecoder.decode(""));
+                LogHelper.logWarn(logTag, StringDecoder.decode(""));
                 return;
             }
             if (!AppOpenAdManager.isCooldownOver()) {
-                Logger.logWarn(logTag, StringDecoder.decode(""));
+                LogHelper.logWarn(logTag, StringDecoder.decode(""));
                 return;
             }
             String decode = stlDist.isLandscape() ? StringDecoder.decode("") : StringDecoder.decode("");
             associativeArrSta.instMe(StringDecoder.decode(""), decode);
             if (AppOpenAdManager.isAdAvailable()) {
-                Logger.logInfo(logTag, StringDecoder.decode(""));
+                LogHelper.logInfo(logTag, StringDecoder.decode(""));
                 AppOpenAdManager.triggerShow();
             } else {
                 associativeArrSta.instMe(StringDecoder.decode(""), "");
-                Logger.logInfo(logTag, StringDecoder.decode(""));
+                LogHelper.logInfo(logTag, StringDecoder.decode(""));
                 fetchMembership(context);
             }
         } else {
-            Logger.logInfo(logTag, StringDecoder.decode(""));
+            LogHelper.logInfo(logTag, StringDecoder.decode(""));
         }
     }
 
     public static void fetchMembership(Context context) {
         if (StringDecoder.decode("").equals(ConfigStore.getOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
-            Logger.logInfo(logTag, StringDecoder.decode(""));
+            LogHelper.logInfo(logTag, StringDecoder.decode(""));
             temporaryMemb.getCache().refreshCache(context, true, true);
         }
     }

@@ -2,7 +2,7 @@ package belbeFen.datLoop.cacheRunGetter;
 
 import com.seltenix.template.StringDecoder;
 
-import belbeFen.datLoop.common.log.Logger;
+import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.copyConceptSema;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
@@ -20,12 +20,12 @@ public class snHandle extends LogTag
     private static boolean active=false;
 
     public static void attributeChecked(){
-        Logger.logDebug(logTag, StringDecoder.decode(""));
+        LogHelper.logDebug(logTag, StringDecoder.decode(""));
         generateStack.post(new AttributeCheckTask());
 
     }
     public static void funModelingDeb(){
-        Logger.logDebug(logTag, StringDecoder.decode(""));
+        LogHelper.logDebug(logTag, StringDecoder.decode(""));
         generateStack.post(new StackDumpTask(),5000L);
     }
 
@@ -37,7 +37,7 @@ public class snHandle extends LogTag
     {
     }
     public static void recordsetFunctionHand(){
-        Logger.logInfo(logTag,StringDecoder.decode(""));
+        LogHelper.logInfo(logTag,StringDecoder.decode(""));
         generateStack.post(new StackBreakpointTask());
 
     }
@@ -46,34 +46,34 @@ public class snHandle extends LogTag
     }
 
     public static boolean equBreakpointModifier(){
-        Logger.logDebug(logTag, StringDecoder.decode(""));
+        LogHelper.logDebug(logTag, StringDecoder.decode(""));
 
         ArrayList<RankedItem> intArr=generateStack.getRankedItems();
-        Logger.logDebug(logTag, StringDecoder.decode("")+intArr);
+        LogHelper.logDebug(logTag, StringDecoder.decode("")+intArr);
         if(intArr==null)return false;
 
         for(RankedItem i:intArr){
-            Logger.logDebug(logTag, StringDecoder.decode("")+i);
+            LogHelper.logDebug(logTag, StringDecoder.decode("")+i);
             AbstractAdLoader o=generateStack.loaders.get(i.getName());
-            Logger.logDebug(logTag, StringDecoder.decode("")+o);
+            LogHelper.logDebug(logTag, StringDecoder.decode("")+o);
             if(o==null)continue;
-            Logger.logDebug(logTag, StringDecoder.decode("")+o.getLabel());
-            Logger.logDebug(logTag, StringDecoder.decode("")+o.getLabel());
+            LogHelper.logDebug(logTag, StringDecoder.decode("")+o.getLabel());
+            LogHelper.logDebug(logTag, StringDecoder.decode("")+o.getLabel());
             if(o instanceof ModuleCallbacks) {
-                Logger.logDebug(logTag, StringDecoder.decode("")+o.getLabel()+StringDecoder.decode("")+((ModuleCallbacks)o).equBreakpointModifier());
+                LogHelper.logDebug(logTag, StringDecoder.decode("")+o.getLabel()+StringDecoder.decode("")+((ModuleCallbacks)o).equBreakpointModifier());
                 if(((ModuleCallbacks)o).equBreakpointModifier())
                     return true;
                 else
-                    Logger.logDebug(logTag, StringDecoder.decode("")+o.getLabel());
+                    LogHelper.logDebug(logTag, StringDecoder.decode("")+o.getLabel());
             }
 
         }
-        Logger.logDebug(logTag, StringDecoder.decode(""));
+        LogHelper.logDebug(logTag, StringDecoder.decode(""));
         return false;
     }
 
     private static void traceInfo(){
-        Logger.logInfo(logTag,StringDecoder.decode(""));
+        LogHelper.logInfo(logTag,StringDecoder.decode(""));
     }
 
     public static void applyLimit(int limitMin,int limitHour,int limitDay,String setCntKey,String digestStr,String limitOverTip){
@@ -84,27 +84,27 @@ public class snHandle extends LogTag
             } else {
 
                 // day limit
-                Logger.logInfo(logTag, StringDecoder.decode("") + limitDay);
+                LogHelper.logInfo(logTag, StringDecoder.decode("") + limitDay);
                 if (driverOrdinaryMost.maCompositionInh(setCntKey, "").equals(DeviceInfoHelper.digestHex(StringDecoder.decode("") + limitDay+StringDecoder.decode("")))) {
-                    Logger.logInfo(logTag, StringDecoder.decode(""));
+                    LogHelper.logInfo(logTag, StringDecoder.decode(""));
                     if (limitHour >= limitDay) {
-                        Logger.logInfo(logTag, StringDecoder.decode(""));
+                        LogHelper.logInfo(logTag, StringDecoder.decode(""));
 
                         driverOrdinaryMost.itemHook(digestStr, limitHour);
                         driverOrdinaryMost.compMetaDem(setCntKey, DeviceInfoHelper.digestHex(StringDecoder.decode("") + limitHour+StringDecoder.decode("")));
                         int leftd = limitHour - limitDay;
-                        Logger.logInfo(logTag, StringDecoder.decode("") + leftd);
+                        LogHelper.logInfo(logTag, StringDecoder.decode("") + leftd);
                         associativeArrSta.instMe(StringDecoder.decode(""), "" + leftd);
                         copyConceptSema.showTitledMessageDelayed(StringDecoder.decode(""), limitOverTip, leftd);
                     }
                 } else {
-                    Logger.logInfo(logTag, StringDecoder.decode(""));
+                    LogHelper.logInfo(logTag, StringDecoder.decode(""));
                 }
             }
         }
         catch (Exception e){
             e.printStackTrace();
-            Logger.logError(logTag,e.getMessage());
+            LogHelper.logError(logTag,e.getMessage());
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import belbeFen.datLoop.common.log.Logger;
+import app.sdk.base.util.LogHelper;
 
 import nativead.view.AbstractAdLoader;
 
@@ -17,7 +17,7 @@ public class snapshotPaleConsole extends IntervalGate
 
     public static void attributeChecked() {
 
-        Logger.logDebug(logTag, StringDecoder.decode(""));
+        LogHelper.logDebug(logTag, StringDecoder.decode(""));
 
         generateStack.post(new OverlayRunnable() );
 
@@ -26,7 +26,7 @@ public class snapshotPaleConsole extends IntervalGate
 
     public static void attributeChecked(final AbstractAdLoader o) {
 
-        Logger.logDebug(logTag, StringDecoder.decode(""));
+        LogHelper.logDebug(logTag, StringDecoder.decode(""));
 
         generateStack.post(new LayoutPlacer(o) );
     }
@@ -92,7 +92,7 @@ public class snapshotPaleConsole extends IntervalGate
     public static void postCheck() {
         if (scheduled) return; // 已有延迟任务
         if (running) {
-            Logger.logWarn(logTag, StringDecoder.decode(""));
+            LogHelper.logWarn(logTag, StringDecoder.decode(""));
             return;
         }
         running=true;

@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.seltenix.template.StringDecoder;
 
 import belbeFen.datLoop.cacheRunGetter.manager.OverlayManager;
-import belbeFen.datLoop.common.log.Logger;
+import app.sdk.base.util.LogHelper;
 
 import java.util.Locale;
 
@@ -24,7 +24,7 @@ public class temporaryMemb
     private static final String logTag= temporaryMemb.class.getName();
 
     public static void attributeChecked(){
-        Logger.logInfo(logTag,StringDecoder.decode(""));
+        LogHelper.logInfo(logTag,StringDecoder.decode(""));
         Activity activity = driverOrdinaryMost.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             cache.cacheOperPartial(activity);
@@ -34,7 +34,7 @@ public class temporaryMemb
     }
     public static void funModelingDeb(){
 
-        Logger.logInfo(logTag,StringDecoder.decode(""));
+        LogHelper.logInfo(logTag,StringDecoder.decode(""));
         Activity activity =driverOrdinaryMost.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             cache.onResume(activity);
@@ -45,15 +45,15 @@ public class temporaryMemb
     }
 
     public static void metaOpaqPlat(){
-        Logger.logInfo(logTag,StringDecoder.decode(""));
+        LogHelper.logInfo(logTag,StringDecoder.decode(""));
     }
 
     public static void dynamicCallback(){
-        Logger.logInfo(logTag,StringDecoder.decode(""));
+        LogHelper.logInfo(logTag,StringDecoder.decode(""));
 
     }
     public static void booleanPollException(int w,int h,boolean below,int co,int ro,int duration,int effectId){
-        Logger.logInfo(logTag, String.format(StringDecoder.decode(""),w,h,co,ro,duration,effectId));
+        LogHelper.logInfo(logTag, String.format(StringDecoder.decode(""),w,h,co,ro,duration,effectId));
         Activity activity =driverOrdinaryMost.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             cache.placeContainer(w,h,below,co-1,ro-1 ,duration,effectId);
@@ -63,7 +63,7 @@ public class temporaryMemb
     }
     public static void enclosingDesi(int i,int j)
     {
-        Logger.logInfo(logTag, String.format(Locale.CHINA,StringDecoder.decode(""),i,j));
+        LogHelper.logInfo(logTag, String.format(Locale.CHINA,StringDecoder.decode(""),i,j));
         Activity activity =driverOrdinaryMost.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             cache.showOverlay(activity,i-1,j-1,"",false);
@@ -74,7 +74,7 @@ public class temporaryMemb
     }
     public static void enclosingDesi(int i,int j,String skin)
     {
-        Logger.logInfo(logTag, String.format(Locale.CHINA,StringDecoder.decode(""),i,j,skin));
+        LogHelper.logInfo(logTag, String.format(Locale.CHINA,StringDecoder.decode(""),i,j,skin));
         Activity activity =driverOrdinaryMost.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             cache.showOverlay(activity,i-1,j-1,skin,false);
@@ -84,7 +84,7 @@ public class temporaryMemb
 
     }
     public static void braLink(int i,int j) {
-        Logger.logInfo(logTag, String.format(Locale.CHINA,StringDecoder.decode(""),i,j));
+        LogHelper.logInfo(logTag, String.format(Locale.CHINA,StringDecoder.decode(""),i,j));
         Activity activity =driverOrdinaryMost.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             cache.refreshOverlays(activity,i-1,j-1);
@@ -94,7 +94,7 @@ public class temporaryMemb
     }
     public static boolean fullEnDevice(int i,int j){
         boolean res=cache.hasVisibleOverlay(i-1,j-1);
-        Logger.logInfo(logTag, StringDecoder.decode("")+res);
+        LogHelper.logInfo(logTag, StringDecoder.decode("")+res);
         return res;
     }
 }

@@ -2,7 +2,7 @@ package belbeFen.datLoop.rePriorityField;
 
 import com.seltenix.template.StringDecoder;
 
-import app.core.common.util.Logger;
+import app.sdk.base.util.LogHelper;
 import app.base.stats.AppStats;
 
 import java.io.File;
@@ -15,25 +15,25 @@ class FileCheckTask implements Runnable {
         @Override
         public void run() {
             try {
-                if (!new File(Logger.getCacheDir(activity)).exists()) {
-                    Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                if (!new File(LogHelper.getCacheDir(activity)).exists()) {
+                    LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
                     AppStats.saveFlag(activity, true);
-                    Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                    LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
                     AppStats.recordFirstLaunch(activity);
-                    Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                    LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 } else {
-                    Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                    LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
                     if (AppStats.isTimeElapsed()) {
                         AppStats.saveFlag(activity, true);
-                        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
                     } else {
                         AppStats.saveFlag(activity, false);
-                        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
                     }
                 }
             } catch (Throwable e) {
                 e.printStackTrace();
-                Logger.log(SplashActivity.EMPTY, StringDecoder.decode("") + e.getMessage());
+                LogHelper.log(SplashActivity.EMPTY, StringDecoder.decode("") + e.getMessage());
                 AppStats.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             }
             EngineBridge.setSink(new LogSink());

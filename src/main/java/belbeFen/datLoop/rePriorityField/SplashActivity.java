@@ -14,7 +14,7 @@ import com.seltenix.template.StringDecoder;
 import app.core.services.ServiceController;
 import belbeFen.datLoop.cacheRunGetter.manager.OverlayManager;
 import app.core.services.CacheStore;
-import app.core.common.util.Logger;
+import app.sdk.base.util.LogHelper;
 import belbeFen.datLoop.linkerNati.GameSdkAdapter;
 import belbeFen.datLoop.stackDriClass.ConnectivityMonitor;
 import belbeFen.datLoop.stackDriClass.DialogCallback;
@@ -42,7 +42,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         super.onCreate(bundle);
         getWindow().setBackgroundDrawableResource(android.R.color.black);
         scheduleStartup();
@@ -77,19 +77,19 @@ public class SplashActivity extends BaseActivity {
         EngineBridge.onResume();
         getRenderView().onResume();
         logResume();
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         if (PopupController.getInstance().isShowing()) {
             pauseAll();
         }
     }
 
     protected void logResume() {
-        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         EngineBridge.resumeLoop();
     }
 
     protected void logPause() {
-        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         EngineBridge.pauseLoop();
     }
 
@@ -119,11 +119,11 @@ public class SplashActivity extends BaseActivity {
     final void initGenerateStack() {
         PopupController.getInstance().tryShow(false);
         try {
-            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             ServiceController.startIfConsented((Context) EngineBridge.getActivity());
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.log(StringDecoder.decode(""), e.getMessage());
+            LogHelper.log(StringDecoder.decode(""), e.getMessage());
         }
     }
 
@@ -226,7 +226,7 @@ public class SplashActivity extends BaseActivity {
                 return false;
             } else {
                 RemoteConfig.getInstance().report(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-                Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                 GameSdkAdapter.getInstance().handleBack(this, new StartupCallback(this));
             }
         }

@@ -3,7 +3,7 @@ package belbeFen.datLoop.rePriorityField;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.DeviceUtils;
-import app.core.common.util.Logger;
+import app.sdk.base.util.LogHelper;
 import app.base.stats.AppStats;
 
 class StopCheckTask implements Runnable {
@@ -17,9 +17,9 @@ class StopCheckTask implements Runnable {
                     // 出现onStop之后没有onRestart的情况，此时当前Activity不是前台，标记其无效
                     AppStats.logEvent(StringDecoder.decode(""), null);
                 }
-                Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isValid);
+                LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isValid);
             } else {
-                Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
     }

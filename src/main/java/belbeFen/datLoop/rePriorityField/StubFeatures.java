@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
-import app.core.common.util.Logger;
+import app.sdk.base.util.LogHelper;
 
 public class StubFeatures {
     public static boolean isDisabled() {
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         return false;
     }
 

@@ -27,7 +27,7 @@ import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
 import app.sdk.base.util.StringUtils;
 import app.sdk.base.util.DeviceUtils;
-import belbeFen.datLoop.core.util.Logger;
+import app.sdk.base.util.LogHelper;
 import belbeFen.datLoop.runtime.app.ExitListener;
 import belbeFen.heapForwardOnli.natProtRa.ConfigUtils;
 import belbeFen.heapForwardOnli.natProtRa.ExitDialogCallback;
@@ -111,10 +111,10 @@ public class associativeArrSta {
 		if (!TextUtils.isEmpty(appId)) {
 			int localSerial = ConfigUtils.getLocalSerial();
 			if (localSerial > 0) {
-				Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
+				LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
 				talkingSerial = talkingSerial + StringDecoder.decode("") + localSerial;
 			} else {
-				Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
+				LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
 			}
 			if (!DeviceUtils.hasMarkerFile(context)) {
 				TalkingDataSDK.setVerboseLogDisable();
@@ -122,8 +122,8 @@ public class associativeArrSta {
 			TalkingDataSDK.init(context, appId, talkingSerial, "");
 			ConfigUtils.initialized = true;
 			TalkingDataSDK.setReportUncaughtExceptions(true);
-			Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
-			Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + talkingSerial);
+			LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
+			LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + talkingSerial);
 		}
 	}
 
@@ -134,10 +134,10 @@ public class associativeArrSta {
 		if (!TextUtils.isEmpty(umengId)) {
 			int localSerial = ConfigUtils.getLocalSerial();
 			if (localSerial > 0) {
-				Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
+				LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
 				umengSerial = umengSerial + StringDecoder.decode("") + localSerial;
 			} else {
-				Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
+				LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
 			}
 			if (DeviceUtils.hasMarkerFile(context)) {
 				UMConfigure.setLogEnabled(true);
@@ -148,17 +148,17 @@ public class associativeArrSta {
 
 			MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
 
-			Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + umengId);
-			Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + umengSerial);
+			LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + umengId);
+			LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + umengSerial);
 			doCacheEventHandle();
 			if (context != null) {
 				try {
-					Logger.logInfo(StringDecoder.decode(""),
+					LogHelper.logInfo(StringDecoder.decode(""),
 							StringDecoder.decode("") + DeviceConfig.getDeviceIdForGeneral(context)
 									+ StringDecoder.decode("") + DeviceConfig.getMac(context) + StringDecoder.decode(""));
 				} catch (Exception e) {
 					e.printStackTrace();
-					Logger.logWarn(logTag, StringDecoder.decode("") + e.getMessage());
+					LogHelper.logWarn(logTag, StringDecoder.decode("") + e.getMessage());
 				}
 			}
 		}
@@ -167,7 +167,7 @@ public class associativeArrSta {
 	private static void doCacheEventHandle() {
 		Activity activity = ActivityTracker.getCurrentActivity();
 		if (activity == null) {
-			Logger.logWarn(StringDecoder.decode(""));
+			LogHelper.logWarn(StringDecoder.decode(""));
 			return;
 		}
 		SharedPreferences prefs = SharedPrefs.getPrefs();
@@ -175,7 +175,7 @@ public class associativeArrSta {
 
 		String cacheEventMsg = prefs.getString(StringDecoder.decode(""), "");
 
-		Logger.logInfo(StringDecoder.decode(""), cacheEventMsg);
+		LogHelper.logInfo(StringDecoder.decode(""), cacheEventMsg);
 		if (!TextUtils.isEmpty(cacheEventMsg)) {
 			JSONArray eventList = null;
 			try {
@@ -185,13 +185,13 @@ public class associativeArrSta {
 				}
 			} catch (JSONException e1) {
 				e1.printStackTrace();
-				Logger.logWarn(logTag, StringDecoder.decode("") + e1.getMessage());
+				LogHelper.logWarn(logTag, StringDecoder.decode("") + e1.getMessage());
 			}
 
 			if (eventList != null) {
 				for (int i = 0; i < eventList.length(); i++) {
 					JSONObject e = eventList.optJSONObject(i);
-					Logger.logInfo(StringDecoder.decode(""), e.toString());
+					LogHelper.logInfo(StringDecoder.decode(""), e.toString());
 					String timeStamp = e.optString(StringDecoder.decode(""));
 					String eventId = e.optString(StringDecoder.decode(""));
 					String extraTag = e.optString(StringDecoder.decode(""));
@@ -208,7 +208,7 @@ public class associativeArrSta {
 			SharedPreferences prefs = SharedPrefs.getPrefs();
 			SharedPreferences.Editor editor = SharedPrefs.getPrefs().edit();
 			String cacheEvent = prefs.getString(StringDecoder.decode(""), "");
-			Logger.logInfo(StringDecoder.decode(""), cacheEvent);
+			LogHelper.logInfo(StringDecoder.decode(""), cacheEvent);
 			JSONObject mainObj = null;
 			if (TextUtils.isEmpty(cacheEvent)) {
 				mainObj = new JSONObject();
@@ -228,13 +228,13 @@ public class associativeArrSta {
 			eventObj.put(StringDecoder.decode(""), eventTag);
 			eventObj.put(StringDecoder.decode(""), ConfigUtils.getCurrentTimestamp());
 
-			Logger.logInfo(StringDecoder.decode(""), eventObj.toString());
+			LogHelper.logInfo(StringDecoder.decode(""), eventObj.toString());
 			eventList.put(eventObj);
 			editor.putString(StringDecoder.decode(""), mainObj.toString());
 			editor.commit();
 		} catch (JSONException e) {
 			e.printStackTrace();
-			Logger.logWarn(logTag, StringDecoder.decode("") + e.getMessage());
+			LogHelper.logWarn(logTag, StringDecoder.decode("") + e.getMessage());
 		}
 
 	}
@@ -254,12 +254,12 @@ public class associativeArrSta {
 				String versionName = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
 				GameAnalytics.configureBuild(versionName + StringDecoder.decode("") + buildTag);
 				GameAnalytics.initializeWithGameKey(activity, appId, appKey);
-				Logger.logWarn(logTag, StringDecoder.decode("") + appId);
-				Logger.logWarn(logTag, StringDecoder.decode("") + appKey);
+				LogHelper.logWarn(logTag, StringDecoder.decode("") + appId);
+				LogHelper.logWarn(logTag, StringDecoder.decode("") + appKey);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			Logger.logWarn(logTag, e.getMessage());
+			LogHelper.logWarn(logTag, e.getMessage());
 		}
 	}
 
@@ -286,11 +286,11 @@ public class associativeArrSta {
 				policys.add(onMoveBackground);
 				hiAnalyticsInstance.setReportPolicies(policys);
 			} else {
-				Logger.logInfo(logTag, StringDecoder.decode(""));
+				LogHelper.logInfo(logTag, StringDecoder.decode(""));
 			}
 
 		} catch (Throwable e) {
-			Logger.logWarn(logTag, StringDecoder.decode("") + e.getMessage());
+			LogHelper.logWarn(logTag, StringDecoder.decode("") + e.getMessage());
 			ErrorReporter2.reportError(e);
 		}
 	}
@@ -303,13 +303,13 @@ public class associativeArrSta {
 			Tracker.yyJnzKovZRTYfR5Um8(new Tracker.yyJnzKovZRTYfR5Um8_2(context).yyJnzKovZRTYfR5Um8(kochavaId)
 					.yyJnzKovZRTYfR5Um8(3));
 
-			Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
+			LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
 		}
 	}
 
 	public static void updateReyunState(Context context) {
 		reyunReady = ((TrackingApplication) context.getApplicationContext()).isTrackingInitialized();
-		Logger.logInfo(logTag, StringDecoder.decode("") + reyunReady);
+		LogHelper.logInfo(logTag, StringDecoder.decode("") + reyunReady);
 	}
 
 	public static void initAppLog(Context context) {
@@ -324,11 +324,11 @@ public class associativeArrSta {
 				config.setAutoStart(true);
 				AppLog.init(context, config);
 				appLogInited = true;
-				Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
+				LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			Logger.logWarn(logTag, e.getMessage());
+			LogHelper.logWarn(logTag, e.getMessage());
 		}
 	}
 
@@ -357,22 +357,22 @@ public class associativeArrSta {
 		SharedPrefs.getInstance(activity);
 		SharedPreferences prefs = SharedPrefs.getPrefs();
 		int launchCount = prefs.getInt(StringDecoder.decode(""), 1);
-		Logger.logWarn(logTag, StringDecoder.decode("") + launchCount);
+		LogHelper.logWarn(logTag, StringDecoder.decode("") + launchCount);
 		if (launchCount > 3) {
-			Logger.logWarn(logTag, StringDecoder.decode(""));
+			LogHelper.logWarn(logTag, StringDecoder.decode(""));
 			return;
 		}
 		if (launchCount == 3) {
-			Logger.logWarn(logTag, StringDecoder.decode(""));
+			LogHelper.logWarn(logTag, StringDecoder.decode(""));
 			if (StringDecoder.decode("").equals(ConfigUtils.readConfig(StringDecoder.decode("")))) {
 				TenjinSDK tjn = TenjinSDK.getInstance(activity, ConfigUtils.readConfig(StringDecoder.decode("")));
 				if (tjn != null) {
 					tjn.eventWithName(StringDecoder.decode(""));
 				}
-				Logger.logWarn(logTag, StringDecoder.decode(""));
+				LogHelper.logWarn(logTag, StringDecoder.decode(""));
 			}
 			if (isTimeElapsed()) {
-				Logger.logWarn(logTag, StringDecoder.decode("")+
+				LogHelper.logWarn(logTag, StringDecoder.decode("")+
 						SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
 				if (SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
 					if (StringDecoder.decode("").equals(ConfigUtils.readConfig(StringDecoder.decode("")))) {
@@ -380,7 +380,7 @@ public class associativeArrSta {
 						if (tjn != null) {
 							tjn.eventWithName(StringDecoder.decode(""));
 						}
-						Logger.logWarn(logTag, StringDecoder.decode(""));
+						LogHelper.logWarn(logTag, StringDecoder.decode(""));
 					}
 				}
 			}
@@ -402,7 +402,7 @@ public class associativeArrSta {
 		long firstLaunchTS = prefs.getLong(StringDecoder.decode(""), 0);
 		if (firstLaunchTS == 0) {
 			long nowTime = System.currentTimeMillis();
-			Logger.logWarn(logTag, StringDecoder.decode("") + nowTime);
+			LogHelper.logWarn(logTag, StringDecoder.decode("") + nowTime);
 			editor.putLong(StringDecoder.decode(""), nowTime);
 			editor.commit();
 		}
@@ -437,31 +437,31 @@ public class associativeArrSta {
 		long milliSeconds = 15 * 60 * 1000;
 		try {
 			milliSeconds = Long.parseLong(ConfigUtils.readConfig(StringDecoder.decode("")));
-			Logger.logWarn(logTag, StringDecoder.decode("") + milliSeconds);
+			LogHelper.logWarn(logTag, StringDecoder.decode("") + milliSeconds);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 
 		if (accumulatedMs >= milliSeconds) {
-			Logger.logWarn(logTag, StringDecoder.decode(""));
+			LogHelper.logWarn(logTag, StringDecoder.decode(""));
 
 			SharedPrefs.getInstance(activity);
 			SharedPreferences prefs = SharedPrefs.getPrefs();
 
-			Logger.logWarn(logTag, StringDecoder.decode("") + accumulatedMs);
+			LogHelper.logWarn(logTag, StringDecoder.decode("") + accumulatedMs);
 
 			if (isTimeElapsed()) {
-				Logger.logWarn(logTag, StringDecoder.decode("")+
+				LogHelper.logWarn(logTag, StringDecoder.decode("")+
 						SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
 				if (SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-					Logger.logWarn(logTag, StringDecoder.decode(""));
+					LogHelper.logWarn(logTag, StringDecoder.decode(""));
 					if (StringDecoder.decode("").equals(ConfigUtils.readConfig(StringDecoder.decode("")))) {
 						if (!prefs.getBoolean(StringDecoder.decode(""), false)) {
 							TenjinSDK tjn = TenjinSDK.getInstance(activity, ConfigUtils.readConfig(StringDecoder.decode("")));
 							if (tjn != null) {
 								tjn.eventWithName(StringDecoder.decode(""));
 							}
-							Logger.logWarn(logTag, StringDecoder.decode(""));
+							LogHelper.logWarn(logTag, StringDecoder.decode(""));
 							SharedPreferences.Editor editor = prefs.edit();
 							editor.putBoolean(StringDecoder.decode(""), true);
 							editor.commit();
@@ -484,7 +484,7 @@ public class associativeArrSta {
 		long milliSeconds = 15 * 60 * 1000;
 		try {
 			milliSeconds = Long.parseLong(ConfigUtils.readConfig(StringDecoder.decode("")));
-			Logger.logWarn(logTag, StringDecoder.decode("") + milliSeconds);
+			LogHelper.logWarn(logTag, StringDecoder.decode("") + milliSeconds);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -493,7 +493,7 @@ public class associativeArrSta {
 			return accumulatedMs;
 		}
 		long totalMs = accumulatedMs + (System.currentTimeMillis() - lastResumeTime);
-		Logger.logWarn(logTag, StringDecoder.decode("") + totalMs);
+		LogHelper.logWarn(logTag, StringDecoder.decode("") + totalMs);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putLong(StringDecoder.decode(""), totalMs);
 		editor.commit();
@@ -504,9 +504,9 @@ public class associativeArrSta {
 		SharedPrefs.getInstance(activity);
 		SharedPreferences prefs = SharedPrefs.getPrefs();
 
-		Logger.logWarn(logTag, StringDecoder.decode(""));
+		LogHelper.logWarn(logTag, StringDecoder.decode(""));
 		if (!prefs.getBoolean(StringDecoder.decode(""), false)) {
-			Logger.logWarn(logTag, StringDecoder.decode(""));
+			LogHelper.logWarn(logTag, StringDecoder.decode(""));
 			logEvent(activity, StringDecoder.decode(""));
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putBoolean(StringDecoder.decode(""), true);
@@ -518,7 +518,7 @@ public class associativeArrSta {
 	}
 
 	public static void logNoop(Activity activity) {
-		Logger.logWarn(logTag, StringDecoder.decode(""));
+		LogHelper.logWarn(logTag, StringDecoder.decode(""));
 	}
 
 	static void trackRetention(Activity activity) {
@@ -527,7 +527,7 @@ public class associativeArrSta {
 		Long firstLaunchTS = prefs.getLong(StringDecoder.decode(""), 0);
 		int count = prefs.getInt(StringDecoder.decode(""), 1);
 		if (count >= 2) {
-			Logger.logWarn(logTag, StringDecoder.decode(""));
+			LogHelper.logWarn(logTag, StringDecoder.decode(""));
 			return;
 		}
 		Long nowTime = System.currentTimeMillis();
@@ -539,24 +539,24 @@ public class associativeArrSta {
 		}
 
 		if (CommonUtils.isWithinOneDay(nowTime, firstLaunchTS)) {
-			Logger.logWarn(logTag, StringDecoder.decode(""));
+			LogHelper.logWarn(logTag, StringDecoder.decode(""));
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putBoolean(StringDecoder.decode(""), SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
 			editor.commit();
 			return;
 		}
-		Logger.logWarn(logTag, StringDecoder.decode(""));
+		LogHelper.logWarn(logTag, StringDecoder.decode(""));
 		count++;
 		if (count == 2) {// 第二次启动
 			if (SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
 
 				if (StringDecoder.decode("").equals(ConfigUtils.readConfig(StringDecoder.decode("")))) {
-					Logger.logWarn(logTag, StringDecoder.decode(""));
+					LogHelper.logWarn(logTag, StringDecoder.decode(""));
 					TenjinSDK tjn = TenjinSDK.getInstance(activity, ConfigUtils.readConfig(StringDecoder.decode("")));
 					if (tjn != null) {
 						tjn.eventWithName(StringDecoder.decode(""));
 					}
-					Logger.logWarn(logTag, StringDecoder.decode(""));
+					LogHelper.logWarn(logTag, StringDecoder.decode(""));
 				}
 				logEvent(activity, StringDecoder.decode(""));
 			}
@@ -572,7 +572,7 @@ public class associativeArrSta {
 	}
 
 	public static void setUmengDebugMode(boolean bDebug) {
-		Logger.logDebug(logTag, StringDecoder.decode("") + String.valueOf(bDebug));
+		LogHelper.logDebug(logTag, StringDecoder.decode("") + String.valueOf(bDebug));
 		MobclickAgent.setDebugMode(bDebug);
 	}
 
@@ -631,17 +631,17 @@ public class associativeArrSta {
 			return;
 		}
 		initGuard = true;
-		Logger.logWarn(logTag, StringDecoder.decode(""));
+		LogHelper.logWarn(logTag, StringDecoder.decode(""));
 		initInstallEvent(activity);
 		trackPermissionState(activity);
 		launchStartupIntent(activity);
-		Logger.logWarn(logTag, StringDecoder.decode(""));
+		LogHelper.logWarn(logTag, StringDecoder.decode(""));
 	}
 
 	public static void dispatchEvent(String eventId, String tag) {
 		final Activity activity = ActivityTracker.getCurrentActivity();
 		if (activity == null) {
-			Logger.logDebug(logTag, StringDecoder.decode(""));
+			LogHelper.logDebug(logTag, StringDecoder.decode(""));
 			cacheEvent2Sp(eventId, tag);
 			return;
 		}
@@ -653,11 +653,11 @@ public class associativeArrSta {
 			if (reyunReady && reyunWhiteList.contains(eventId)) {
 
 				if (ConfigStore.isOption5()) {
-					Logger.logInfo(logTag, StringDecoder.decode(""));
+					LogHelper.logInfo(logTag, StringDecoder.decode(""));
 					return;
 				}
 
-				Logger.logInfo(logTag, StringDecoder.decode(""));
+				LogHelper.logInfo(logTag, StringDecoder.decode(""));
 				if (extras != null) {
 					Tracking.setEvent(eventId, extras);
 				} else {
@@ -666,7 +666,7 @@ public class associativeArrSta {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			Logger.logWarn(logTag, e.getMessage());
+			LogHelper.logWarn(logTag, e.getMessage());
 		}
 	}
 
@@ -687,7 +687,7 @@ public class associativeArrSta {
 						|| SwitchManager.getInstance().getReady() && eventId.equals(StringDecoder.decode(""))
 						|| SwitchManager.getInstance().getDebugMode() && eventId.equals(StringDecoder.decode(""))
 						|| SwitchManager.getInstance().getLoggable() && eventId.equals(StringDecoder.decode(""))) {
-					Logger.logInfo(logTag, StringDecoder.decode("") + eventId);
+					LogHelper.logInfo(logTag, StringDecoder.decode("") + eventId);
 
 					if (extras != null) {
 						Tracking.setEvent(eventId, extras);
@@ -699,7 +699,7 @@ public class associativeArrSta {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			Logger.logWarn(logTag, e.getMessage());
+			LogHelper.logWarn(logTag, e.getMessage());
 		}
 		return success;
 	}
@@ -721,7 +721,7 @@ public class associativeArrSta {
 			if (!TextUtils.isEmpty(prefix)) {
 				eventName = prefix + eventId;
 			}
-			Logger.logInfo(logTag, StringDecoder.decode("") + eventId);
+			LogHelper.logInfo(logTag, StringDecoder.decode("") + eventId);
 			hiAnalyticsInstance.onEvent(eventName, params);
 		}
 	}
@@ -763,7 +763,7 @@ public class associativeArrSta {
 	}
 
 	public static void innerComposition() {
-		Logger.logDebug(logTag, StringDecoder.decode(""));
+		LogHelper.logDebug(logTag, StringDecoder.decode(""));
 		final Activity activity = ActivityTracker.getCurrentActivity();
 		if (activity == null) {
 			return;
@@ -783,16 +783,16 @@ public class associativeArrSta {
 		boolean sentToReyun = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
 		if (!sentToReyun 
 				&& CommonUtils.isWithinOneDay(installedFreshTs, System.currentTimeMillis())) {
-			Logger.logInfo(logTag, StringDecoder.decode(""));
+			LogHelper.logInfo(logTag, StringDecoder.decode(""));
 			dispatchEvent(StringDecoder.decode(""), null);
 			SharedPreferences.Editor editor = SharedPrefs.getPrefs().edit();
 			editor.putBoolean(StringDecoder.decode(""), true);
 			editor.commit();
-			Logger.logInfo(logTag, StringDecoder.decode("")+
+			LogHelper.logInfo(logTag, StringDecoder.decode("")+
 					SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
 		}
 		sentToReyun = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
-		Logger.logInfo(logTag, StringDecoder.decode("") + sentToReyun);
+		LogHelper.logInfo(logTag, StringDecoder.decode("") + sentToReyun);
 		if (sentToReyun) {
 			dispatchEvent(StringDecoder.decode(""), null);
 			SharedPreferences.Editor editor = SharedPrefs.getPrefs().edit();
@@ -808,11 +808,11 @@ public class associativeArrSta {
 			return;
 		} else {
 			if (CommonUtils.checkPermission(context, StringDecoder.decode(""))) {
-				Logger.logWarn(logTag, StringDecoder.decode(""));
+				LogHelper.logWarn(logTag, StringDecoder.decode(""));
 				dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
 
 			} else {
-				Logger.logWarn(logTag, StringDecoder.decode(""));
+				LogHelper.logWarn(logTag, StringDecoder.decode(""));
 				dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
 			}
 

@@ -8,7 +8,7 @@ public class ClassChecker {
                 return true;
             }
         } catch (Exception e) {
-            Logger.logDebug(AppConstants.TAG, e.getMessage());
+            LogHelper.logDebug(AppConstants.TAG, e.getMessage());
         }
         return false;
     }

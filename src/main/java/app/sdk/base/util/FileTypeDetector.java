@@ -193,7 +193,7 @@ public class FileTypeDetector {
             src = Arrays.copyOf(original, 5);
         }
         String fileHeader = FileTypeDetector.toHex(src);
-        Logger.logInfo(StringDecoder.decode(""),
+        LogHelper.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode("")
                 + fileHeader);
         return StringDecoder.decode("")
@@ -209,7 +209,7 @@ public class FileTypeDetector {
             src = Arrays.copyOf(original, 5);
         }
         String fileHeader = FileTypeDetector.toHex(src);
-        Logger.logInfo(StringDecoder.decode(""),
+        LogHelper.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode("")
                 + fileHeader);
         return StringDecoder.decode("")

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
-import belbeFen.datLoop.runtime.log.Logger;
+import app.sdk.base.util.LogHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -166,7 +166,7 @@ public final class AppManager {
 	 * Ends all Activities.
 	 */
 	public void finishAllActivities() {
-		Logger.logDebug("");
+		LogHelper.logDebug("");
 		for (Activity activity : activityStack) {
 			activity.finish();
 		}
@@ -179,7 +179,7 @@ public final class AppManager {
      * @param context Context
      */
     public void exitApp(Context context) {
-		Logger.logDebug("");
+		LogHelper.logDebug("");
         try {
 			// 结束所有Activity
 			finishAllActivities();
@@ -194,10 +194,10 @@ public final class AppManager {
 			}
 			// 退出JVM(java虚拟机),释放所持有的内存资源
             System.exit(0);
-            Logger.logDebug("");
+            LogHelper.logDebug("");
 		} catch (Exception e) {
 			System.exit(-1);
-			Logger.logDebug("");
+			LogHelper.logDebug("");
 			e.printStackTrace();
         }
     }
@@ -245,7 +245,7 @@ public final class AppManager {
 	}
 
 	private void notifyAppExit() {
-		Logger.logDebug("");
+		LogHelper.logDebug("");
 		for (ExitListener listener : exitListeners) {
 			listener.onAppExit();
 		}

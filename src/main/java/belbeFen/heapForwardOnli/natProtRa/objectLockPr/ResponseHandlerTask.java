@@ -2,7 +2,7 @@ package belbeFen.heapForwardOnli.natProtRa.objectLockPr;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.base.common.utils.Logger;
+import app.sdk.base.util.LogHelper;
 
 import okhttp3.Response;
 
@@ -20,7 +20,7 @@ class ResponseHandlerTask implements Runnable {
     @Override
     public void run() {
         if (!DeviceIdReporter.parseResponse(owner.owner, url)) {
-           Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + owner.requestId + StringDecoder.decode("") + response.code());
+           LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + owner.requestId + StringDecoder.decode("") + response.code());
            new BackgroundTaskThread(this).start();
         }
 

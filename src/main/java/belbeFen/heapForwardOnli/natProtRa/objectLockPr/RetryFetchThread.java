@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.base.common.utils.Logger;
+import app.sdk.base.util.LogHelper;
 
 class RetryFetchThread extends Thread {
     final DeviceRegistrar owner;
@@ -18,9 +18,9 @@ class RetryFetchThread extends Thread {
     @Override
     public void run() {
         if (!(owner.attempts <= 10)) {
-           Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + owner.attempts);
+           LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + owner.attempts);
         } else {
-           Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + owner.attempts);
+           LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + owner.attempts);
            if (DeviceRegistrar.getCachedInfo(owner, context) != null) {
               DeviceRegistrar.handleCachedInfo(owner, context);
            } else {

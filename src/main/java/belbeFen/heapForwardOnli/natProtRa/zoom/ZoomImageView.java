@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import com.seltenix.template.StringDecoder;
 
-import belbeFen.datLoop.util.log.Logger;
+import app.sdk.base.util.LogHelper;
 
 public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnScaleGestureListener,
         View.OnTouchListener, ViewTreeObserver.OnGlobalLayoutListener
@@ -211,29 +211,29 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 			DisplayMetrics dm = new DisplayMetrics();
 			WindowManager manager = (WindowManager) context.getSystemService(StringDecoder.decode(""));
 			manager.getDefaultDisplay().getMetrics(dm);
-			Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + dm.widthPixels);
-			Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + dm.heightPixels);
+			LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + dm.widthPixels);
+			LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + dm.heightPixels);
 			int widthSize = dm.widthPixels;
 			int heightSize = dm.heightPixels;
-			Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + widthSize);
-			Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + heightSize);
+			LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + widthSize);
+			LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + heightSize);
 			int width = d.getIntrinsicWidth();
 			int height = d.getIntrinsicHeight();
-			Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + width);
-			Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + height);
-			Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + (getWidth() - horizontalPadding * 2));
-			Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + (getHeight() - verticalPadding * 2));
+			LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + width);
+			LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + height);
+			LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + (getWidth() - horizontalPadding * 2));
+			LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + (getHeight() - verticalPadding * 2));
 
 			float scale = 1f;
 			if (width < widthSize - horizontalPadding * 2 && height > heightSize - verticalPadding * 2)
 			{
 				scale = ((float) widthSize * 1f - horizontalPadding * 2) / (float) width;
-				Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + scale);
+				LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + scale);
 			}
 			if (height < heightSize - verticalPadding * 2 && width > widthSize - horizontalPadding * 2)
 			{
 				scale = ((float) heightSize * 1f - verticalPadding * 2) / (float) height;
-				Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + scale);
+				LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + scale);
 			}
 
 			if (width < widthSize - horizontalPadding * 2 && height < heightSize - verticalPadding * 2)
@@ -241,7 +241,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 				float widthS = ((float) widthSize * 1f - horizontalPadding * 2) / (float) width;
 				float heightS = ((float) heightSize * 1f - verticalPadding * 2) / (float) height;
 				scale = Math.max(widthS, heightS);
-				Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + scale);
+				LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + scale);
 			}
 
 			if (width > widthSize - horizontalPadding * 2 && height > heightSize - verticalPadding * 2)
@@ -249,9 +249,9 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 				float widthS = ((float) widthSize * 1f / (float) width);
 				float heightS = ((float) heightSize * 1f / (float) height);
 				scale = Math.min(widthS, heightS);
-				Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + scale);
+				LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + scale);
 			}
-			Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + scale);
+			LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + scale);
 			//这个适合放大缩小
 			minScale = scale;
 			midScale = scale * 0.8f;
@@ -278,7 +278,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 		final int height = getHeight();
 
 		float deltaX = 0, deltaY = 0;
-		Logger.debug(logTag,
+		LogHelper.debug(logTag,
 			StringDecoder.decode("") + rect.width()
 				+ StringDecoder.decode("")
 				+ (viewWidth - horizontalPadding * 2));

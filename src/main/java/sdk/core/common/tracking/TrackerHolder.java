@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.commonsdk.UMConfigure;
 
 import app.sdk.base.util.DeviceUtils;
-import sdk.utils.support.helper.Logger;
+import app.sdk.base.util.LogHelper;
 import sdk.core.common.device.DeviceIdProvider;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ErrorCodes;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
@@ -166,7 +166,7 @@ public class TrackerHolder {
     public void setReportInterval(int reportInterval) {
         this.reportInterval = reportInterval;
         if (this.appContext == null) {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return;
         }
         SharedPrefs.getInstance(this.appContext);
@@ -180,7 +180,7 @@ public class TrackerHolder {
     public void setUploadPolicy(int uploadPolicy) {
         this.uploadPolicy = uploadPolicy;
         if (this.appContext == null) {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return;
         }
         SharedPrefs.getInstance(this.appContext);
@@ -194,7 +194,7 @@ public class TrackerHolder {
     public void setMaxRetryTimes(int maxRetryTimes) {
         this.maxRetryTimes = maxRetryTimes;
         if (this.appContext == null) {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return;
         }
         SharedPrefs.getInstance(this.appContext);
@@ -280,71 +280,71 @@ public class TrackerHolder {
             
             SharedPrefs.getInstance(context);
             debugMode = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
-            Logger.logInfo(TAG, StringDecoder.decode("") + debugMode);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + debugMode);
 
             SharedPrefs.getInstance(context);
             enabled = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
-            Logger.logInfo(TAG, StringDecoder.decode("") + enabled);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + enabled);
 
             SharedPrefs.getInstance(context);
             autoReport = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
-            Logger.logInfo(TAG, StringDecoder.decode("") + autoReport);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + autoReport);
 
             SharedPrefs.getInstance(context);
             eventsEnabled = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
-            Logger.logInfo(TAG, StringDecoder.decode("") + eventsEnabled);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + eventsEnabled);
 
             SharedPrefs.getInstance(context);
             uploadEnabled = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
-            Logger.logInfo(TAG, StringDecoder.decode("") + uploadEnabled);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + uploadEnabled);
 
             SharedPrefs.getInstance(context);
             reportInterval = SharedPrefs.getPrefs().getInt(StringDecoder.decode(""), 2);
-            Logger.logInfo(TAG, StringDecoder.decode("") + reportInterval);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + reportInterval);
 
             SharedPrefs.getInstance(context);
             uploadPolicy = SharedPrefs.getPrefs().getInt(StringDecoder.decode(""), 2);
-            Logger.logInfo(TAG, StringDecoder.decode("") + uploadPolicy);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + uploadPolicy);
 
             SharedPrefs.getInstance(context);
             maxRetryTimes = SharedPrefs.getPrefs().getInt(StringDecoder.decode(""), 3);
-            Logger.logInfo(TAG, StringDecoder.decode("") + maxRetryTimes);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + maxRetryTimes);
 
             SharedPrefs.getInstance(context);
             keepPrimaryList = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
 
             SharedPrefs.getInstance(context);
             remoteEnabled = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
-            Logger.logInfo(TAG, StringDecoder.decode("") + remoteEnabled);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + remoteEnabled);
 
             SharedPrefs.getInstance(context);
             cacheEnabled = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
-            Logger.logInfo(TAG, StringDecoder.decode("") + cacheEnabled);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + cacheEnabled);
 
             SharedPrefs.getInstance(context);
             sessionEnabled = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
-            Logger.logInfo(TAG, StringDecoder.decode("") + sessionEnabled);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + sessionEnabled);
 
             SharedPrefs.getInstance(context);
             errorReport = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
-            Logger.logInfo(TAG, StringDecoder.decode("") + errorReport);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + errorReport);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+            LogHelper.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
         }
     }
 
     public void init(Context ctx) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         if (ctx == null) {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
         appContext = ctx;
         
         String appCfg = DeviceInfoHelper.getConfigValue(StringDecoder.decode(""), ctx);
         if (StringDecoder.decode("").equals(appCfg) && !forceInit) {
-            Logger.logWarn(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
         
@@ -361,7 +361,7 @@ public class TrackerHolder {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+            LogHelper.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
         }
     }
 
@@ -374,13 +374,13 @@ public class TrackerHolder {
     }
 
     private String getUmid(Context context) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         if (!TextUtils.isEmpty(umid)) {
             return umid;
         }
         
         if (context == null) {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return "";
         }
         
@@ -388,7 +388,7 @@ public class TrackerHolder {
             String temp = UMConfigure.getUMIDString(context);
 
             if (TextUtils.isEmpty(temp)) {
-                Logger.logWarn(TAG, StringDecoder.decode("") + temp);
+                LogHelper.logWarn(TAG, StringDecoder.decode("") + temp);
                 return "";
             }
 
@@ -396,16 +396,16 @@ public class TrackerHolder {
             return umid;
         } catch (Throwable t) {
             t.printStackTrace();
-            Logger.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return "";
         }
     }
 
     private long getFirstLaunchTime(Context context) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         try {
             if (firstLaunchTime > 0) {
-                Logger.logInfo(TAG, StringDecoder.decode("") + firstLaunchTime);
+                LogHelper.logInfo(TAG, StringDecoder.decode("") + firstLaunchTime);
                 return firstLaunchTime;
             }
             
@@ -413,51 +413,51 @@ public class TrackerHolder {
             firstLaunchTime = SharedPrefs.getPrefs().getLong(StringDecoder.decode(""), 0L);
             
             if (firstLaunchTime > 0) {
-                Logger.logInfo(TAG, StringDecoder.decode("") + firstLaunchTime);
+                LogHelper.logInfo(TAG, StringDecoder.decode("") + firstLaunchTime);
                 return firstLaunchTime;
             } else {
                 firstLaunchTime = startTime;
                 SharedPrefs.getInstance(context);
                 SharedPrefs.put(StringDecoder.decode("") , firstLaunchTime);
-                Logger.logInfo(TAG, StringDecoder.decode("") + firstLaunchTime);
+                LogHelper.logInfo(TAG, StringDecoder.decode("") + firstLaunchTime);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+            LogHelper.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
         }
         return firstLaunchTime;
     }
 
     public void onEventStart(String tag) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + tag);
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + tag);
         eventCount++;
     }
 
     public void onEventEnd(String tag) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + tag);
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + tag);
         eventCount--;
     }
 
     public void setSessionIdValue(String id) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + id);
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + id);
         sessionId = id;
         if (pageDepth <= 0) {
             if (firstResume) {
                 firstResume = false;
             } else {
                 totalPausedMs += System.currentTimeMillis() - pauseStartTime;
-                Logger.logInfo(TAG, StringDecoder.decode("") + totalPausedMs);
+                LogHelper.logInfo(TAG, StringDecoder.decode("") + totalPausedMs);
             }
         }
         pageDepth ++;
     }
 
     public void setCurrentTagValue(String tag) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + tag);
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + tag);
         currentTag = tag;
         if (pageDepth > 0) {
             pauseStartTime = System.currentTimeMillis();
-            Logger.logInfo(TAG, StringDecoder.decode("") + pauseStartTime);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + pauseStartTime);
         }
         pageDepth --;
     }
@@ -471,7 +471,7 @@ public class TrackerHolder {
     }
 
     public boolean isIdle() {
-        Logger.logInfo(TAG, StringDecoder.decode("") + pageDepth);
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + pageDepth);
         return pageDepth <= 0;
     }
 
@@ -482,35 +482,35 @@ public class TrackerHolder {
 
     public boolean reportEventInternal(String action, String label) {
         if (!initialized) {
-            Logger.logWarn(TAG, StringDecoder.decode("") + action + StringDecoder.decode("") + label);
+            LogHelper.logWarn(TAG, StringDecoder.decode("") + action + StringDecoder.decode("") + label);
             return false;
         }
         
         if (appContext == null) {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return false;
         }
         
         if (TextUtils.isEmpty(action)) {
-            Logger.logWarn(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
         if (whiteList == null) {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return false;
         }
         if (dynamicWhiteList == null) {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return false;
         }
 
         if (!enabled || !debugMode) {
-            Logger.logWarn(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
 
         if (!whiteList.contains(action) && !dynamicWhiteList.contains(action)) {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(TAG, StringDecoder.decode(""));
             return false;
         }
         
@@ -520,35 +520,35 @@ public class TrackerHolder {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, StringDecoder.decode("") + (e.getMessage() == null ? "" : e.getMessage()));
+            LogHelper.logError(TAG, StringDecoder.decode("") + (e.getMessage() == null ? "" : e.getMessage()));
             return false;
         }
     }
 
     public boolean sendEvent(Context context, String action, String label) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + action + " " + label);
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + action + " " + label);
         if (!initialized) {
-            Logger.logWarn(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
         
         if (context == null) {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return false;
         }
         
         if (action == null) {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return false;
         }
         
         if (label == null) {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return false;
         }
 
         if (!autoReport || !enabled) {
-            Logger.logWarn(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
         
@@ -558,45 +558,45 @@ public class TrackerHolder {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+            LogHelper.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
             return false;
         }
     }
 
     public static boolean reportEventStatic(String action, String label) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + action + StringDecoder.decode("") + label);
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + action + StringDecoder.decode("") + label);
         TrackerHolder instance = TrackerHolder.getInstance();
         return instance.reportEventWithContext(action, label);
     }
 
     public boolean reportEventWithContext(String action, String label) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + action + StringDecoder.decode("") + label);
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + action + StringDecoder.decode("") + label);
         if (appContext == null) {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return false;
         }
         return reportEventToServer(appContext, action, label);
     }
 
     public boolean reportEventToServer(Context context, String action, String label) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + action + StringDecoder.decode("") + label);
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + action + StringDecoder.decode("") + label);
         if (!initialized) {
-            Logger.logWarn(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
         
         if (context == null) {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return false;
         }
         
         if (action == null) {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return false;
         }
         
         if (!eventsEnabled || !enabled) {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(TAG, StringDecoder.decode(""));
             return false;
         }
 
@@ -606,7 +606,7 @@ public class TrackerHolder {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, StringDecoder.decode("") + (e.getMessage() == null ? "" : e.getMessage()));
+            LogHelper.logError(TAG, StringDecoder.decode("") + (e.getMessage() == null ? "" : e.getMessage()));
             return false;
         }
     }
@@ -617,9 +617,9 @@ public class TrackerHolder {
      * @param context Context
      */
     private void scheduleDelayedUpload(Context context) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         if (context == null) {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
         
@@ -630,24 +630,24 @@ public class TrackerHolder {
                     try {
                         if (uploadEnabled && enabled) {
                             if (! isIdle()) {
-                                Logger.logInfo(TAG, StringDecoder.decode(""));
+                                LogHelper.logInfo(TAG, StringDecoder.decode(""));
                                 String sessionId = getSessionId();
                                 String name = StringDecoder.decode("");
                                 sendRequest(context, name, sessionId, false, reportInterval, uploadPolicy);
                             } else {
-                                Logger.logInfo(TAG, StringDecoder.decode(""));
+                                LogHelper.logInfo(TAG, StringDecoder.decode(""));
                             }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Logger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+                        LogHelper.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
                     }
                     scheduleDelayedUpload(context);
                 }
             }, initialDelaySec * 1000);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+            LogHelper.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
         }
     }
 
@@ -658,7 +658,7 @@ public class TrackerHolder {
      */
     private void setInitialDelaySec(int delaySeconds) {
         this.initialDelaySec = delaySeconds;
-        Logger.logInfo(TAG, StringDecoder.decode("") + delaySeconds);
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + delaySeconds);
     }
 
     /**
@@ -667,9 +667,9 @@ public class TrackerHolder {
      * @param context Context
      */
     private void checkAndReport(Context context) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         if (context == null) {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
         
@@ -691,9 +691,9 @@ public class TrackerHolder {
      * @param context Context
      */
     private void retryFetchAdId(Context context) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         if (context == null) {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
         
@@ -706,9 +706,9 @@ public class TrackerHolder {
                     sendRequest(context, name, adId, true, reportInterval, 0);
                 } else {
                     failCount++;
-                    Logger.logInfo(TAG, StringDecoder.decode("") + failCount);
+                    LogHelper.logInfo(TAG, StringDecoder.decode("") + failCount);
                     if (failCount > maxFailures) {
-                        Logger.logError(TAG, StringDecoder.decode("") + failCount);
+                        LogHelper.logError(TAG, StringDecoder.decode("") + failCount);
                         return;
                     }
                     Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -740,7 +740,7 @@ public class TrackerHolder {
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            Logger.logError(TAG, e.getMessage() == null ? fallback : e.getMessage());
+            LogHelper.logError(TAG, e.getMessage() == null ? fallback : e.getMessage());
         }
         return result;
     }
@@ -752,7 +752,7 @@ public class TrackerHolder {
      */
     private Map<String, String> getParams() {
         if (appContext == null) {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return null;
         }
         return buildCommonParams(appContext);
@@ -778,7 +778,7 @@ public class TrackerHolder {
         String systemVersion = android.os.Build.VERSION.RELEASE;
         String language = context.getResources().getConfiguration().locale.getCountry();
         String adid = DeviceInfoHelper.getConfigValue(StringDecoder.decode(""), context);
-        Logger.logInfo(TAG, StringDecoder.decode("") + language);
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + language);
         commonParams.put(StringDecoder.decode(""), oaid);
         commonParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
         commonParams.put(StringDecoder.decode(""), packageName);
@@ -795,19 +795,19 @@ public class TrackerHolder {
             pv = Integer.valueOf(pvStr);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+            LogHelper.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
         }
         int timeVal = DeviceUtils.hexSumMod(androidId, pv);
-        Logger.logInfo(TAG, StringDecoder.decode("") + timeVal);
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + timeVal);
         String timeStr = "" + timeVal;
         commonParams.put(StringDecoder.decode(""), timeStr);
         String startTimeVal = "" + startTime;
         commonParams.put(StringDecoder.decode(""), startTimeVal);
         String firstLaunchVal = "" + getFirstLaunchTime(context);
         commonParams.put(StringDecoder.decode(""), firstLaunchVal);
-        Logger.logInfo(TAG, StringDecoder.decode("") + androidId);
-        Logger.logInfo(TAG, StringDecoder.decode("") + firstLaunchVal);
-        Logger.logInfo(TAG, StringDecoder.decode("") + startTimeVal);
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + androidId);
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + firstLaunchVal);
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + startTimeVal);
         return commonParams;
     }
 
@@ -857,9 +857,9 @@ public class TrackerHolder {
     private String resolveAdId(Context context) {
         String adId = "";
         if (isConfigEmpty(context)) {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(TAG, StringDecoder.decode(""));
             adId = DeviceIdProvider.getAdvertisingId(context);
-            Logger.logInfo(TAG, StringDecoder.decode("") + adId);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + adId);
         }
         String oaid = DeviceIdProvider.getOaidFromSdk(context);
         if (!TextUtils.isEmpty(oaid) || !TextUtils.isEmpty(adId)) {
@@ -903,7 +903,7 @@ public class TrackerHolder {
             request.start2();
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, StringDecoder.decode("") + (e.getMessage() == null ? "" : e.getMessage()));
+            LogHelper.logError(TAG, StringDecoder.decode("") + (e.getMessage() == null ? "" : e.getMessage()));
         }
     }
 
@@ -918,15 +918,15 @@ public class TrackerHolder {
     private boolean readBoolSetting(String key, JSONObject json) {
         try {
             if (appContext == null) {
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                LogHelper.logInfo(TAG, StringDecoder.decode(""));
                 return false;
             }
             if (json == null) {
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                LogHelper.logInfo(TAG, StringDecoder.decode(""));
                 return false;
             }
             String value = json.optString(key);
-            Logger.logInfo(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
             boolean bool = false;
             if (!StringDecoder.decode("").equals(value)) {
                 bool = true;
@@ -936,7 +936,7 @@ public class TrackerHolder {
             return bool;
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+            LogHelper.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
             return false;
         }
     }
@@ -1038,19 +1038,19 @@ public class TrackerHolder {
                     httpClient = new OkHttpClient();
                 }
                 FormBody.Builder parameter = new FormBody.Builder();
-                Logger.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode(""));
-                Logger.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + event);
-                Logger.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + url);
-                Logger.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + firstLaunchTime);
-                Logger.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + elapsedTime);
+                LogHelper.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode(""));
+                LogHelper.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + event);
+                LogHelper.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + url);
+                LogHelper.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + firstLaunchTime);
+                LogHelper.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + elapsedTime);
                 Map<String, String> params = mgr.getParams();
                 if (params != null) {
-                    Logger.logInfo(TAG, StringDecoder.decode("") + params.toString());
+                    LogHelper.logInfo(TAG, StringDecoder.decode("") + params.toString());
                     for (String key : params.keySet()) {
                         if (params.get(key) != null) {
                             parameter.add(key, params.get(key));
                         } else {
-                            Logger.logInfo(TAG, StringDecoder.decode("") + key + StringDecoder.decode(""));
+                            LogHelper.logInfo(TAG, StringDecoder.decode("") + key + StringDecoder.decode(""));
                         }
                     }
                 }
@@ -1077,31 +1077,31 @@ public class TrackerHolder {
                 httpClient.newCall(request).enqueue(new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
-                        Logger.logWarn(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + (e.getMessage() == null ? "" : e.getMessage()));
-                        Logger.logWarn(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + call.toString());
+                        LogHelper.logWarn(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + (e.getMessage() == null ? "" : e.getMessage()));
+                        LogHelper.logWarn(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + call.toString());
                         retry();
                     }
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         String body = response.body().string();
-                        Logger.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + response.code());
-                        Logger.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + response.message());
-                        Logger.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + body);
+                        LogHelper.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + response.code());
+                        LogHelper.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + response.message());
+                        LogHelper.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + body);
                         if (!response.isSuccessful()) {
-                            Logger.logError(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + response.code());
+                            LogHelper.logError(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + response.code());
                             retry();
                             return;
                         }
                         if (!handleResponse(body)) {
-                            Logger.logError(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + response.code());
+                            LogHelper.logError(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + response.code());
                             retry();
                         }
                     }
                 });
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logError(TAG, e.getMessage() == null ? fallback : e.getMessage());
+                LogHelper.logError(TAG, e.getMessage() == null ? fallback : e.getMessage());
                 retry();
             }
         }
@@ -1113,22 +1113,22 @@ public class TrackerHolder {
          * @return 是否处理成功
          */
         private boolean handleResponse(String response) {
-            Logger.logInfo(TAG, StringDecoder.decode("") + response);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + response);
             try {
                 JSONObject json = new JSONObject(response);
 
                 if (!json.has(StringDecoder.decode(""))) {
-                    Logger.logError(TAG, StringDecoder.decode("") + response);
+                    LogHelper.logError(TAG, StringDecoder.decode("") + response);
                     return false;
                 }
                 String value = json.optString(StringDecoder.decode(""));
                 if (!StringDecoder.decode("").equals(value)) {
-                    Logger.logWarn(TAG, StringDecoder.decode(""));
+                    LogHelper.logWarn(TAG, StringDecoder.decode(""));
                     return true;
                 }
                 if (json.has(StringDecoder.decode(""))) {
                     int delay = json.optInt(StringDecoder.decode(""));
-                    Logger.logInfo(TAG, StringDecoder.decode("") + delay);
+                    LogHelper.logInfo(TAG, StringDecoder.decode("") + delay);
                     mgr.setInitialDelaySec(delay);
                 }
 
@@ -1139,7 +1139,7 @@ public class TrackerHolder {
                 return true;
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+                LogHelper.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
                 return false;
             }
         }
@@ -1152,28 +1152,28 @@ public class TrackerHolder {
         private void parseRemoteList(JSONObject json) {
             try {
                 if (json == null) {
-                    Logger.logError(TAG, StringDecoder.decode(""));
+                    LogHelper.logError(TAG, StringDecoder.decode(""));
                     return;
                 }
                 if (defaultWhiteList == null) {
-                    Logger.logError(TAG, StringDecoder.decode(""));
+                    LogHelper.logError(TAG, StringDecoder.decode(""));
                     return;
                 }
                 if (remoteList == null) {
-                    Logger.logError(TAG, StringDecoder.decode(""));
+                    LogHelper.logError(TAG, StringDecoder.decode(""));
                     return;
                 }
                 if (!keepPrimaryList) {
-                    Logger.logWarn(TAG, StringDecoder.decode(""));
+                    LogHelper.logWarn(TAG, StringDecoder.decode(""));
                     defaultWhiteList.clear();
                 }
                 if (json.has(StringDecoder.decode(""))) {
-                    Logger.logInfo(TAG, StringDecoder.decode(""));
+                    LogHelper.logInfo(TAG, StringDecoder.decode(""));
                     remoteList.clear();
                     JSONArray array = json.optJSONArray(StringDecoder.decode(""));
                     for (int i = 0; i < array.length(); i++) {
                         String item = (String) array.get(i);
-                        Logger.logInfo(TAG, StringDecoder.decode("") + item);
+                        LogHelper.logInfo(TAG, StringDecoder.decode("") + item);
                         if (!remoteList.contains(item.trim())) {
                             remoteList.add(item);
                         }
@@ -1181,7 +1181,7 @@ public class TrackerHolder {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logError(TAG, StringDecoder.decode("") + (e.getMessage() == null ? "" : e.getMessage()));
+                LogHelper.logError(TAG, StringDecoder.decode("") + (e.getMessage() == null ? "" : e.getMessage()));
             }
         }
 
@@ -1193,36 +1193,36 @@ public class TrackerHolder {
         private void parseDynamicList(JSONObject json) {
             try {
                 if (json == null) {
-                    Logger.logError(TAG, StringDecoder.decode(""));
+                    LogHelper.logError(TAG, StringDecoder.decode(""));
                     return;
                 }
                 if (mgr == null) {
-                    Logger.logError(TAG, StringDecoder.decode(""));
+                    LogHelper.logError(TAG, StringDecoder.decode(""));
                     return;
                 }
                 if (appContext == null) {
-                    Logger.logError(TAG, StringDecoder.decode(""));
+                    LogHelper.logError(TAG, StringDecoder.decode(""));
                     return;
                 }
                 if (whiteList == null) {
-                    Logger.logError(TAG, StringDecoder.decode(""));
+                    LogHelper.logError(TAG, StringDecoder.decode(""));
                     return;
                 }
                 if (dynamicWhiteList == null) {
-                    Logger.logError(TAG, StringDecoder.decode(""));
+                    LogHelper.logError(TAG, StringDecoder.decode(""));
                     return;
                 }
                 if (!whiteListEnabled) {
-                    Logger.logWarn(TAG, StringDecoder.decode(""));
+                    LogHelper.logWarn(TAG, StringDecoder.decode(""));
                     whiteList.clear();
                 }
                 if (json.has(StringDecoder.decode(""))) {
-                    Logger.logInfo(TAG, StringDecoder.decode(""));
+                    LogHelper.logInfo(TAG, StringDecoder.decode(""));
                     dynamicWhiteList.clear();
                     JSONArray array = json.optJSONArray(StringDecoder.decode(""));
                     for (int i = 0; i < array.length(); i++) {
                         String item = (String) array.get(i);
-                        Logger.logInfo(TAG, StringDecoder.decode("") + item);
+                        LogHelper.logInfo(TAG, StringDecoder.decode("") + item);
                         if (!dynamicWhiteList.contains(item.trim())) {
                             dynamicWhiteList.add(item);
                         }
@@ -1230,7 +1230,7 @@ public class TrackerHolder {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logError(TAG, StringDecoder.decode("") + (e.getMessage() == null ? "" : e.getMessage()));
+                LogHelper.logError(TAG, StringDecoder.decode("") + (e.getMessage() == null ? "" : e.getMessage()));
             }
         }
 
@@ -1242,35 +1242,35 @@ public class TrackerHolder {
         private void parseIntSettings(JSONObject json) {
             try {
                 if (json == null) {
-                    Logger.logError(TAG, StringDecoder.decode(""));
+                    LogHelper.logError(TAG, StringDecoder.decode(""));
                     return;
                 }
                 if (mgr == null) {
-                    Logger.logError(TAG, StringDecoder.decode(""));
+                    LogHelper.logError(TAG, StringDecoder.decode(""));
                     return;
                 }
                 if (appContext == null) {
-                    Logger.logError(TAG, StringDecoder.decode(""));
+                    LogHelper.logError(TAG, StringDecoder.decode(""));
                     return;
                 }
                 if (json.has(StringDecoder.decode(""))) {
                     int reportInterval = json.optInt(StringDecoder.decode(""));
-                    Logger.logInfo(TAG, StringDecoder.decode("") + reportInterval);
+                    LogHelper.logInfo(TAG, StringDecoder.decode("") + reportInterval);
                     mgr.setReportInterval(reportInterval);
                 }
                 if (json.has(StringDecoder.decode(""))) {
                     int uploadPolicy = json.optInt(StringDecoder.decode(""));
-                    Logger.logInfo(TAG, StringDecoder.decode("") + uploadPolicy);
+                    LogHelper.logInfo(TAG, StringDecoder.decode("") + uploadPolicy);
                     mgr.setUploadPolicy(uploadPolicy);
                 }
                 if (json.has(StringDecoder.decode(""))) {
                     int maxRetryTimes = json.optInt(StringDecoder.decode(""));
-                    Logger.logInfo(TAG, StringDecoder.decode("") + maxRetryTimes);
+                    LogHelper.logInfo(TAG, StringDecoder.decode("") + maxRetryTimes);
                     mgr.setMaxRetryTimes(maxRetryTimes);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+                LogHelper.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
             }
         }
 
@@ -1282,11 +1282,11 @@ public class TrackerHolder {
         private void parseBoolSettings(JSONObject json) {
             try {
                 if (json == null) {
-                    Logger.logError(TAG, StringDecoder.decode(""));
+                    LogHelper.logError(TAG, StringDecoder.decode(""));
                     return;
                 }
                 if (this.mgr == null) {
-                    Logger.logError(TAG, StringDecoder.decode(""));
+                    LogHelper.logError(TAG, StringDecoder.decode(""));
                     return;
                 }
                 if (json.has(StringDecoder.decode(""))) {
@@ -1324,7 +1324,7 @@ public class TrackerHolder {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+                LogHelper.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
             }
         }
 
@@ -1340,7 +1340,7 @@ public class TrackerHolder {
                     send();
                 } else {
                     if (attempt > maxRetryTimes) {
-                        Logger.logError(TAG, StringDecoder.decode("") + attempt);
+                        LogHelper.logError(TAG, StringDecoder.decode("") + attempt);
                         return;
                     }
                     Thread.sleep((timeout + (attempt - 1) * backoff) * 1000);
@@ -1348,7 +1348,7 @@ public class TrackerHolder {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+                LogHelper.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
                 retry();
             }
         }
