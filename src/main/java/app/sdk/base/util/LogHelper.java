@@ -283,6 +283,26 @@ public final class LogHelper {
         }
     }
 
+    public static void log(String tag, String message) {
+        logDebug(tag, message);
+    }
+
+    public static void d(String tag, String message) {
+        logDebug(tag, message);
+    }
+
+    public static void debug(String tag, String message) {
+        logDebug(tag, message);
+    }
+
+    public static void logWarning(String tag, String message) {
+        logWarn(tag, message);
+    }
+
+    public static boolean hasExternalStorage() {
+        return FileUtils.isExternalStorageMounted();
+    }
+
     public static boolean initialized = false;
 
     /**
