@@ -11,9 +11,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import org.cocos2dx.okhttp3.DuWadGL9_2;
-import org.cocos2dx.okhttp3.FrCIAkonP0QWX9__2;
-import org.cocos2dx.okhttp3.dr3En_2;
+import okhttp3.ResponseBody;
+import okhttp3.Response;
+import okhttp3.Request;
 
 public class DownloadTask implements Runnable {
     private DownloadRequest request;
@@ -57,11 +57,11 @@ public class DownloadTask implements Runnable {
 
     @Override
     public void run() {
-        dr3En_2 req;
+        Request req;
         try {
             // The task key is attached as the request tag
-            req = new dr3En_2.yyJnzKovZRTYfR5Um8_2().yyJnzKovZRTYfR5Um8(request.getName())
-                    .yyJnzKovZRTYfR5Um8((Object) buildTaskKey(request)).qq7kKKnoK();
+            req = new Request.Builder().url(request.getName())
+                    .tag((Object) buildTaskKey(request)).build();
         } catch (Exception e) {
             e.printStackTrace();
             if (listener != null) {
@@ -70,11 +70,11 @@ public class DownloadTask implements Runnable {
             return;
         }
         try {
-            FrCIAkonP0QWX9__2 response = HttpRequester.execute(req);
-            if (response.qq7kKKnoK()) {
-                DuWadGL9_2 body = response.mvXahh17Ed8sF18Mxq();
-                long fileSize = body.cA909XXbcYat();
-                InputStream is = body.qq7kKKnoK();
+            Response response = HttpRequester.execute(req);
+            if (response.isSuccessful()) {
+                ResponseBody body = response.body();
+                long fileSize = body.contentLength();
+                InputStream is = body.byteStream();
                 FileOutputStream fos = new FileOutputStream(request.getTarget());
                 byte[] buffer = new byte[1024];
                 int length = 0;

@@ -12,12 +12,12 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 
-import org.cocos2dx.okhttp3.Response;
-import org.cocos2dx.okhttp3.Request;
-import org.cocos2dx.okhttp3.Headers;
-import org.cocos2dx.okhttp3.MediaType;
-import org.cocos2dx.okhttp3.RequestBody;
-import org.cocos2dx.okhttp3.MultipartBody;
+import okhttp3.Response;
+import okhttp3.Request;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
 /**
  * 描述:基于okhttp框架的文件上传工具
@@ -50,8 +50,8 @@ public class OkHttpUploader extends Uploader {
         Request.Builder requestBuilder = new Request.Builder()
                 .tag(cacheKey(request))
                 .url(request.getUrl())
-                .yyJnzKovZRTYfR5Um8(StringDecoder.decode(""), request.getMimeType())
-                .yyJnzKovZRTYfR5Um8(uploadBody);
+                .header(StringDecoder.decode(""), request.getMimeType())
+                .post(uploadBody);
         Response response = HttpHelper.execute(requestBuilder.build());
         if (response == null) {
             throw new IOException(StringDecoder.decode(""));

@@ -4,10 +4,10 @@ import app.common.network.http.transfer.listener.ProgressListener2;
 
 import java.io.IOException;
 
-import org.cocos2dx.okio.Okio;
-import org.cocos2dx.okio.BufferedSink;
-import org.cocos2dx.okhttp3.MediaType;
-import org.cocos2dx.okhttp3.RequestBody;
+import okio.Okio;
+import okio.BufferedSink;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * 描述:基于okhttp框架的文件上传RequestBody
@@ -79,7 +79,7 @@ public class ProgressRequestBody extends RequestBody {
      * @param sink 实际待包装sink
      * @return 带进度回调的Sink
      */
-    private org.cocos2dx.okio.Sink wrapSink(org.cocos2dx.okio.Sink sink) {
+    private okio.Sink wrapSink(okio.Sink sink) {
         return new ProgressSink(this, sink);
     }
 

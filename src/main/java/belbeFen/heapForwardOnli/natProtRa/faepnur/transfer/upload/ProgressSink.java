@@ -2,9 +2,9 @@ package belbeFen.heapForwardOnli.natProtRa.faepnur.transfer.upload;
 
 import java.io.IOException;
 
-import org.cocos2dx.okio.Buffer;
-import org.cocos2dx.okio.ForwardingSink;
-import org.cocos2dx.okio.Sink;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 class ProgressSink extends ForwardingSink {
     final ProgressRequestBody owner;
