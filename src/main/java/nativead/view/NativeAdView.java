@@ -211,7 +211,7 @@ public class NativeAdView extends AdBannerView {
             lp.setMargins(x, 0, 0, (int)(y*scale));
             layout.addView(layout_media, lp);
 
-            int close_w = ScreenUtil.dp2px(context, 15.0F);
+            int close_w = ScreenUtil.dpToPx(context, 15.0F);
             closeView = createCloseIcon(context, close_w);
             if (clickListener != null) {
                 closeView.setOnClickListener(clickListener);

@@ -20,7 +20,7 @@ final class ContextRefreshTask implements Runnable {
         RuntimeFlags.setVisible(true);
         boolean quit = false;
         try {
-            final String AvaMemory= MemoryLogger.getMemoryInfo(LoaderRegistry.activity)[1];
+            final String AvaMemory= MemoryLogger.getSystemMemoryInfo(LoaderRegistry.activity)[1];
             // low memory when the second memory entry reads 150 or less
             if (AvaMemory.indexOf(StringDecoder.decode("")) != -1) {
                 quit = (Float.valueOf(AvaMemory.replace(StringDecoder.decode(""), "")) <= 150f);

@@ -17,6 +17,10 @@ public class FileTypeDetector {
      */
     private static final Map<String, String> signatures = new HashMap<String, String>();
 
+    static {
+        initSignatures();
+    }
+
     // 文件头标签初始化
     private static void initSignatures() {
         signatures.put(StringDecoder.decode(""),

@@ -43,6 +43,11 @@ public class StringUtils
               return true;
        }
 
+       public static boolean isEmpty(String string)
+       {
+              return TextUtils.isEmpty(string);
+       }
+
        public static boolean matchesPrimaryPattern(CharSequence string)
        {
               if (true == isBlank(string))
