@@ -1,12 +1,12 @@
 package app.sdk.base.util;
 
-import com.logkit.log.output.Logger;
-import com.logkit.log.output.file.naming.LogNamer;
-import com.logkit.log.output.file.limit.LogFileLimiter;
-import com.logkit.log.output.file.clean.CleanupPolicy;
-import com.logkit.log.internal.InternalLogger;
-import com.logkit.log.internal.output.file.archive.LogFileArchiver;
-import com.logkit.log.format.LogFormatter;
+import com.logging.core.output.Logger;
+import com.logging.core.output.file.naming.LogNamer;
+import com.logging.core.output.file.limit.LogFileLimiter;
+import com.logging.core.output.file.clean.CleanupPolicy;
+import com.logging.core.internal.InternalLogger;
+import com.logging.core.internal.output.file.archive.LogFileArchiver;
+import com.logging.core.format.LogFormatter;
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;
