@@ -28,8 +28,7 @@ import core.runtime.state.OverlayRegistry;
 import core.runtime.state.MembershipHelper;
 import core.runtime.state.DelaySettings;
 import app.sdk.base.util.LogHelper;
-import core.platform.config.ConfigUtils;
-import core.platform.config.MessageHelper;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
 import core.tracking.event.EventTracker;
 
@@ -95,13 +94,13 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
 
     private SplashAdParams buildSplashParams(int timeoutMs, Activity activity) {
         // fetch title
-        String title = ConfigUtils.getValue(titleKey, activity);
+        String title = DeviceInfoHelper.getValue(titleKey, activity);
         // if title is empty, fall back to the app name
         if (TextUtils.isEmpty(title)) {
             title = activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString();
         }
         // fetch desc
-        String desc = ConfigUtils.getValue(descKey, activity);
+        String desc = DeviceInfoHelper.getValue(descKey, activity);
         // if desc is empty, use the default desc
         if (TextUtils.isEmpty(desc)) {
             desc = StringDecoder.decode("");
@@ -552,7 +551,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
             LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
             clearOverlay(); // clear the ad overlay
-            MessageHelper.showTitledMessage(StringDecoder.decode(""), getAdIndex());
+            DeviceInfoHelper.showTitledMessage(StringDecoder.decode(""), getAdIndex());
             if (splashAdSecondary != null) {
                 splashAdSecondary.destroyAd(); // destroy the splash ad
                 splashAdSecondary = null;

@@ -5,7 +5,7 @@ import com.heytap.msp.mobad.api.listener.ISplashAdListener;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
-import common.ui.message.MessageHelper;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 class SplashAdAdapter implements ISplashAdListener {
     final HeytapAdAdapter owner;
@@ -41,7 +41,7 @@ class SplashAdAdapter implements ISplashAdListener {
     public void onAdDismissed() {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         owner.notifySplashDismissed();
-        MessageHelper.showTitledMessage(StringDecoder.decode(""),  owner.getLabel());
+        DeviceInfoHelper.showTitledMessage(StringDecoder.decode(""),  owner.getLabel());
         if (owner.splashAdPrimary != null) {
             owner.splashAdPrimary.destroyAd();
             owner.splashAdPrimary = null;

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import adcore.base.member.MembershipClient;
 import app.sdk.base.util.LogHelper;
-import adcore.service.runtime.MessageHelper;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import adcore.report.event.EventTracker;
 
 class SplashAdCallback implements ISplashAdListener {
@@ -46,7 +46,7 @@ class SplashAdCallback implements ISplashAdListener {
     public void onAdDismissed() {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         owner.clearAd();
-        MessageHelper.showTitledMessage(StringDecoder.decode(""), owner.getLabel());
+        DeviceInfoHelper.showTitledMessage(StringDecoder.decode(""), owner.getLabel());
         if (owner.ad != null) {
             owner.ad.destroyAd();
             owner.ad = null;

@@ -3,7 +3,7 @@ package nativead.view;
 import com.heytap.msp.mobad.api.listener.ISplashAdListener;
 
 import app.sdk.base.util.LogHelper;
-import core.ui.message.MessageHelper;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 class SplashAdListenerAdapter implements ISplashAdListener {
     final HeytapAdAdapter host;
@@ -39,7 +39,7 @@ class SplashAdListenerAdapter implements ISplashAdListener {
     public void onAdDismissed() {
         LogHelper.logInfo(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
         host.clearSplash();
-        MessageHelper.showTitledMessage(com.seltenix.template.StringDecoder.decode(""), host.getLabel());
+        DeviceInfoHelper.showTitledMessage(com.seltenix.template.StringDecoder.decode(""), host.getLabel());
         if (host.landSplashAd != null) {
             host.landSplashAd.destroyAd();
             host.landSplashAd = null;

@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 
 import belbeFen.datLoop.rePriorityField.resources.ViewIds;
 import app.main.ui.resources.WidgetIds;
-import app.common.config.ConfigUtils;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 public class AboutActivity extends Activity implements View.OnClickListener{
     private TextView headerText;
@@ -39,13 +39,13 @@ public class AboutActivity extends Activity implements View.OnClickListener{
         fourthText.setText("");
         fifthText.setText("");
         sixthText.setText("");
-        String title = ConfigUtils.getConfig(StringDecoder.decode(""), context);
-        String subtitle = ConfigUtils.getConfig(StringDecoder.decode(""), context);
-        String thirdText = ConfigUtils.getConfig(StringDecoder.decode(""), context);
-        String fourthText = ConfigUtils.getConfig(StringDecoder.decode(""), context);
-        String fifthText = ConfigUtils.getConfig(StringDecoder.decode(""), context);
-        String sixthText = ConfigUtils.getConfig(StringDecoder.decode(""), context);
-        String closeText = ConfigUtils.getConfig(StringDecoder.decode(""), context);
+        String title = DeviceInfoHelper.getConfig(StringDecoder.decode(""), context);
+        String subtitle = DeviceInfoHelper.getConfig(StringDecoder.decode(""), context);
+        String thirdText = DeviceInfoHelper.getConfig(StringDecoder.decode(""), context);
+        String fourthText = DeviceInfoHelper.getConfig(StringDecoder.decode(""), context);
+        String fifthText = DeviceInfoHelper.getConfig(StringDecoder.decode(""), context);
+        String sixthText = DeviceInfoHelper.getConfig(StringDecoder.decode(""), context);
+        String closeText = DeviceInfoHelper.getConfig(StringDecoder.decode(""), context);
         if (title != null) this.headerText.setText(formatAppName(title));
         if (subtitle != null) this.subtitleText.setText(formatAppName(subtitle));
         if (thirdText != null) this.thirdText.setText(formatAppName(thirdText));

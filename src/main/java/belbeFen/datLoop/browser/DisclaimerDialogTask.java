@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
-import app.common.config.ConfigUtils;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import app.common.config.MessageUtils;
 import app.common.config.tracking.TrackerHolder;
 import app.data.store.KeyValueStore;
@@ -31,11 +31,11 @@ class DisclaimerDialogTask implements Runnable {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
-        builder.setMessage(ConfigUtils.getConfigWithFallback(StringDecoder.decode(""), activity));
+        builder.setMessage(DeviceInfoHelper.getConfigWithFallback(StringDecoder.decode(""), activity));
         builder.setCancelable(false);
 
-        builder.setNegativeButton(ConfigUtils.getConfigWithFallback(StringDecoder.decode(""), activity), new DeclineClickListener(this));
-        builder.setPositiveButton(ConfigUtils.getConfigWithFallback(StringDecoder.decode(""), activity), new ConfirmDialogListener(DisclaimerDialogTask.this));
+        builder.setNegativeButton(DeviceInfoHelper.getConfigWithFallback(StringDecoder.decode(""), activity), new DeclineClickListener(this));
+        builder.setPositiveButton(DeviceInfoHelper.getConfigWithFallback(StringDecoder.decode(""), activity), new ConfirmDialogListener(DisclaimerDialogTask.this));
 
         AlertDialog alert = builder.create();
         if (!activity.isFinishing()) {

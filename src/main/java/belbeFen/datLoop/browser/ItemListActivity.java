@@ -14,7 +14,7 @@ import com.seltenix.template.StringDecoder;
 
 import belbeFen.datLoop.rePriorityField.resources.ViewIds;
 import app.main.ui.resources.WidgetIds;
-import app.common.config.ConfigUtils;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,13 +48,13 @@ public class ItemListActivity extends Activity implements View.OnClickListener {
         this.subtitleText.setText("");
         this.noteText.setText("");
         this.footerText.setText("");
-        String mainTitle = ConfigUtils.getConfig(StringDecoder.decode(""), context);
-        String subtitle = ConfigUtils.getConfig(StringDecoder.decode(""), context);
-        String notesTitle = ConfigUtils.getConfig(StringDecoder.decode(""), context);
-        String notice = ConfigUtils.getConfig(StringDecoder.decode(""), context);
-        String primaryAppsJson = ConfigUtils.getConfig(StringDecoder.decode(""), context);
-        String suggestedAppsJson = ConfigUtils.getConfig(StringDecoder.decode(""), context);
-        String closeText = ConfigUtils.getConfig(StringDecoder.decode(""), context);
+        String mainTitle = DeviceInfoHelper.getConfig(StringDecoder.decode(""), context);
+        String subtitle = DeviceInfoHelper.getConfig(StringDecoder.decode(""), context);
+        String notesTitle = DeviceInfoHelper.getConfig(StringDecoder.decode(""), context);
+        String notice = DeviceInfoHelper.getConfig(StringDecoder.decode(""), context);
+        String primaryAppsJson = DeviceInfoHelper.getConfig(StringDecoder.decode(""), context);
+        String suggestedAppsJson = DeviceInfoHelper.getConfig(StringDecoder.decode(""), context);
+        String closeText = DeviceInfoHelper.getConfig(StringDecoder.decode(""), context);
 
         if (mainTitle != null) this.headerText.setText(formatAppName(mainTitle));
         if (subtitle != null) this.subtitleText.setText(formatAppName(subtitle));

@@ -3,7 +3,7 @@ package belbeFen.datLoop.cacheRunGetter;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
-import app.core.common.DialogHelper;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import app.stats.event.EventRecorder;
 
 import nativead.view.AbstractAdLoader;
@@ -21,10 +21,10 @@ public class AttributionController extends TagHolder {
         attributed = true;
         PluginRuntime.runOnMainThread(new ContextRefreshTask());
 
-        if (!DialogHelper.isHideRequested()) {
+        if (!DeviceInfoHelper.isHideRequested()) {
             LogHelper.logDebug(TAG,
                     StringDecoder.decode(""));
-            DialogHelper.requestHide(true, 1000);
+            DeviceInfoHelper.requestHide(true, 1000);
         }
     }
 
@@ -71,8 +71,8 @@ public class AttributionController extends TagHolder {
     public static void clearCache(String errorMessage) {
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
         EventRecorder.record(StringDecoder.decode(""), null);
-        DialogHelper.showMessage(StringDecoder.decode(""));
-        DialogHelper.showTitledMessage(StringDecoder.decode(""), errorMessage);
+        DeviceInfoHelper.showMessage(StringDecoder.decode(""));
+        DeviceInfoHelper.showTitledMessage(StringDecoder.decode(""), errorMessage);
     }
 
     public static synchronized boolean hasDismissedReady() {

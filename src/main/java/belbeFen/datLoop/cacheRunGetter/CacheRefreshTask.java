@@ -3,7 +3,7 @@ package belbeFen.datLoop.cacheRunGetter;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.ConfigUtils;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 import drabeZa.dedGroupDa.interactsQualifiedBrea.HostActivity;
 import drabeZa.dedGroupDa.interactsQualifiedBrea.HostActivityHolder;
@@ -17,7 +17,7 @@ final class CacheRefreshTask implements Runnable {
             if (AdController.currentActivity == null) {
                 AdController.currentActivity = (HostActivity) HostActivityHolder.getHostActivity();
             }
-            TimedRunController.active = StringDecoder.decode("").equals(ConfigUtils.readConfig(StringDecoder.decode("")));
+            TimedRunController.active = StringDecoder.decode("").equals(DeviceInfoHelper.readConfig(StringDecoder.decode("")));
             try {
                 LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + TimedRunController.active);
             } catch (Exception e) {

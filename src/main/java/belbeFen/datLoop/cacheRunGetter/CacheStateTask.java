@@ -1,6 +1,6 @@
 package belbeFen.datLoop.cacheRunGetter;
 
-import belbeFen.heapForwardOnli.natProtRa.ConfigUtils;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 final class CacheStateTask implements Runnable {
 
@@ -23,6 +23,6 @@ final class CacheStateTask implements Runnable {
             }
             return;
         }
-        AdController.applyConfig(ConfigUtils.flattenConfig(OverlayRegistry.currentActivity));
+        AdController.applyConfig(DeviceInfoHelper.flattenConfig(OverlayRegistry.currentActivity));
     }
 }

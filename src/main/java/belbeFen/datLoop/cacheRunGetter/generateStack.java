@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
-import belbeFen.heapForwardOnli.natProtRa.callback.pairPseDatabase;
+import belbeFen.heapForwardOnli.natProtRa.callback.SettingsCache;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
 import belbeFen.heapForwardOnli.natProtRa.copyClApplication.robFulBinary;
 import belbeFen.heapForwardOnli.natProtRa.haDefer.stlDist;
@@ -81,7 +81,7 @@ public class generateStack extends PluginHost {
         storeSerial(activity);
         loadConfig();
         reloadModules();
-        pairPseDatabase.setListener(new StartupTask());
+        SettingsCache.setListener(new StartupTask());
         if (modules != null) {
             LogHelper.logDebug(logTag, StringDecoder.decode(""));
             for (AbstractAdLoader onCancel : modules.values()) {

@@ -3,7 +3,6 @@ package belbeFen.datLoop.cacheRunGetter;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.copyConceptSema;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
@@ -95,7 +94,7 @@ public class snHandle extends LogTag
                         int leftd = limitHour - limitDay;
                         LogHelper.logInfo(logTag, StringDecoder.decode("") + leftd);
                         associativeArrSta.instMe(StringDecoder.decode(""), "" + leftd);
-                        copyConceptSema.showTitledMessageDelayed(StringDecoder.decode(""), limitOverTip, leftd);
+                        DeviceInfoHelper.showTitledMessageDelayed(StringDecoder.decode(""), limitOverTip, leftd);
                     }
                 } else {
                     LogHelper.logInfo(logTag, StringDecoder.decode(""));
@@ -112,7 +111,7 @@ public class snHandle extends LogTag
         driverOrdinaryMost.compMetaDem(setCntKey, DeviceInfoHelper.digestHex(StringDecoder.decode("") + limitHour+StringDecoder.decode("")));
         driverOrdinaryMost.itemHook(digestStr, limitHour);
         if(limitMin>0) {
-            copyConceptSema.showTitledMessageDelayed(StringDecoder.decode(""), limitOverTip, limitMin);
+            DeviceInfoHelper.showTitledMessageDelayed(StringDecoder.decode(""), limitOverTip, limitMin);
         }
 
     }

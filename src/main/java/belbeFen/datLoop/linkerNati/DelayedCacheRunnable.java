@@ -2,7 +2,7 @@ package belbeFen.datLoop.linkerNati;
 
 import android.content.Context;
 
-import belbeFen.app.helper.AppState;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 class DelayedCacheRunnable implements Runnable {
     final GameSdkAdapter adapter;
@@ -17,7 +17,7 @@ class DelayedCacheRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (AppState.isVisible()) {
+        if (DeviceInfoHelper.isVisible()) {
             adapter.startTime += 1000;
         }
         adapter.initSdk(context);

@@ -16,7 +16,7 @@ import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
-import belbeFen.heapForwardOnli.natProtRa.copyConceptSema;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.loaBitwise;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
 import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
@@ -233,7 +233,7 @@ public class GameSdkAdapter extends rawPostfixCop {
             LogHelper.logError(TAG, StringDecoder.decode(""));
             return;
         }
-        GameCenterSDK.getInstance().onExit(copyConceptSema.getActivity(), new ExitCallback(this));
+        GameCenterSDK.getInstance().onExit(DeviceInfoHelper.getActivity(), new ExitCallback(this));
     }
 
     @Override

@@ -19,11 +19,10 @@ import belbeFen.datLoop.linkerNati.GameSdkAdapter;
 import belbeFen.datLoop.stackDriClass.ConnectivityMonitor;
 import belbeFen.datLoop.stackDriClass.DialogCallback;
 import app.core.ui.PopupController;
-import app.support.tools.ConfigUtils;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
 import belbeFen.heapForwardOnli.natProtRa.taskqueue.TaskQueue;
 import app.base.stats.AppStats;
-import app.base.platform.PlatformSetup;
 
 import java.util.Arrays;
 import java.util.List;
@@ -54,8 +53,8 @@ public class SplashActivity extends BaseActivity {
     }
 
     protected void setupHeap() {
-        PlatformSetup.init(this);
-        PlatformSetup.setListener(null);
+        DeviceInfoHelper.init(this);
+        DeviceInfoHelper.setListener(null);
     }
 
     protected void onSetup() {
@@ -235,7 +234,7 @@ public class SplashActivity extends BaseActivity {
 
     // 配置的列表中是否包含该名称
     private boolean isInProcessList(String packageName) {
-        String result = ConfigUtils.getValue(StringDecoder.decode(""));
+        String result = DeviceInfoHelper.getValue(StringDecoder.decode(""));
         if (TextUtils.isEmpty(result)) {
             return false;
         }
@@ -248,7 +247,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     private boolean isListed(String processname) {
-        String result = ConfigUtils.getValue(StringDecoder.decode(""));
+        String result = DeviceInfoHelper.getValue(StringDecoder.decode(""));
         if (TextUtils.isEmpty(result)) {
             return false;
         }

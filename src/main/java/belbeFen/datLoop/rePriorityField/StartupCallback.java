@@ -4,7 +4,6 @@ import com.seltenix.template.StringDecoder;
 
 import belbeFen.datLoop.linkerNati.ToggleListener;
 import sdk.core.dialog.DialogManager;
-import sdk.common.helper.MessageHelper;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
 import sdk.analytics.event.EventReporter;
@@ -28,7 +27,7 @@ class StartupCallback implements ToggleListener {
     }
     else if (asyncRequired) {
       EventReporter.report(StringDecoder.decode(""), "");
-      MessageHelper.showMessage(StringDecoder.decode(""));
+      DeviceInfoHelper.showMessage(StringDecoder.decode(""));
       DeviceInfoHelper.exitApp();
     }
     else {

@@ -12,15 +12,15 @@ final class AnimationStartListener implements Animation.AnimationListener {
     public void onAnimationStart(Animation animation) {
         LogHelper.logInfo(
                 StringDecoder.decode(""),
-                StringDecoder.decode("") + AppState.pendingFlag);
+                StringDecoder.decode("") + DeviceInfoHelper.pendingFlag);
 
         // Only the first animation start hides the popup
-        if (!AppState.pendingFlag) {
-            AppState.pendingFlag = true;
+        if (!DeviceInfoHelper.pendingFlag) {
+            DeviceInfoHelper.pendingFlag = true;
             LogHelper.logInfo(
                     StringDecoder.decode(""),
-                    StringDecoder.decode("") + AppState.pendingFlag);
-            AppState.loadingPopup.hide();
+                    StringDecoder.decode("") + DeviceInfoHelper.pendingFlag);
+            DeviceInfoHelper.loadingPopup.hide();
         }
     }
 

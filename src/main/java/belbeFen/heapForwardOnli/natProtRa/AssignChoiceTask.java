@@ -10,6 +10,6 @@ final class AssignChoiceTask implements Runnable {
 
     @Override
     public void run() {
-        DialogController.pendingCode = choice;
+        DeviceInfoHelper.pendingCode = choice;
     }
 }

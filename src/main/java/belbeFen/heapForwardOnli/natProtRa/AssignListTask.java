@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import app.sdk.base.util.LogHelper;
 
 /**
- * 记录日志后以两个整数调用 {@link DialogHelper#assignList}。
+ * 记录日志后以两个整数调用 {@link DeviceInfoHelper#assignList}。
  */
 final class AssignListTask implements Runnable {
 
@@ -19,9 +19,9 @@ final class AssignListTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logDebug(DialogHelper.class.getName(),
+        LogHelper.logDebug(DeviceInfoHelper.class.getName(),
                 StringDecoder.decode("") + String.valueOf(end) 
                         + StringDecoder.decode("") + String.valueOf(start));
-        DialogHelper.assignList(end, start);
+        DeviceInfoHelper.assignList(end, start);
     }
 }

@@ -30,6 +30,6 @@ final class ClipboardReadTask implements Runnable {
             text = "";
         }
         final String finalText = text;
-        AppState.runOnUi(new ValueResoTask(this, finalText));
+        DeviceInfoHelper.runOnUi(new ValueResoTask(this, finalText));
     }
 }

@@ -1,7 +1,7 @@
 package belbeFen.heapForwardOnli.natProtRa;
 
 /**
- * 将两个字符串交给 {@link ProgressOverlay#writeDatabase} 处理。
+ * 将两个字符串交给 {@link DeviceInfoHelper#writeDatabase} 处理。
  */
 final class DatabaseTask implements Runnable {
 
@@ -15,6 +15,6 @@ final class DatabaseTask implements Runnable {
 
     @Override
     public void run() {
-        ProgressOverlay.writeDatabase(first, second);
+        DeviceInfoHelper.writeDatabase(first, second);
     }
 }

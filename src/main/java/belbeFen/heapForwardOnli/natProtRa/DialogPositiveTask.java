@@ -14,11 +14,11 @@ final class DialogPositiveTask implements Runnable {
 
     @Override
     public void run() {
-        DialogController.ensureBuilder();
+        DeviceInfoHelper.ensureBuilder();
         LogHelper.logDebug(
-                DialogController.class.getName(),
+                DeviceInfoHelper.class.getName(),
                 StringDecoder.decode("") + message);
-        DialogController.dialogBuilder.setPositiveButton(
+        DeviceInfoHelper.dialogBuilder.setPositiveButton(
                 message, new ResetClickListener(this));
     }
 }

@@ -17,9 +17,9 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (ConfigUtils.configProvider != null) {
-            ConfigUtils.configProvider.confirmExit();
+        if (DeviceInfoHelper.configProvider != null) {
+            DeviceInfoHelper.configProvider.confirmExit();
         }
-        ConfigUtils.releaseResources();
+        DeviceInfoHelper.releaseResources();
     }
 }

@@ -49,16 +49,16 @@ final class IntentDispatchTask implements Runnable {
         switch (index) {
             case 0: {
                 try {
-                    if (StringDecoder.decode("").equals(ConfigUtils.readConfig(
+                    if (StringDecoder.decode("").equals(DeviceInfoHelper.readConfig(
                             StringDecoder.decode(""))) &&
-                        ConfigUtils.getActionPrefix().endsWith(StringDecoder.decode(""))) {
+                        DeviceInfoHelper.getActionPrefix().endsWith(StringDecoder.decode(""))) {
                         GameSdkAdapter.getInstance().openLeisure();
                     } else {
-                        Context context = ProgressOverlay.getActivity();
+                        Context context = DeviceInfoHelper.getActivity();
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(""),
-                                ConfigUtils.readConfig(StringDecoder.decode("")));
-                        intent.setAction(ConfigUtils.getActionPrefix() + StringDecoder.decode(""));
+                                DeviceInfoHelper.readConfig(StringDecoder.decode("")));
+                        intent.setAction(DeviceInfoHelper.getActionPrefix() + StringDecoder.decode(""));
                         context.startActivity(intent);
                     }
                 } catch (Exception e) {
@@ -77,11 +77,11 @@ final class IntentDispatchTask implements Runnable {
             }
             case 3: {
                 try {
-                    Context context = ProgressOverlay.getActivity();
+                    Context context = DeviceInfoHelper.getActivity();
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(""),
-                            ConfigUtils.readConfig(StringDecoder.decode("")));
-                    intent.setAction(ConfigUtils.getActionPrefix() + StringDecoder.decode(""));
+                            DeviceInfoHelper.readConfig(StringDecoder.decode("")));
+                    intent.setAction(DeviceInfoHelper.getActionPrefix() + StringDecoder.decode(""));
                     context.startActivity(intent);
                 } catch (Throwable e) {
                     e.printStackTrace();
@@ -90,11 +90,11 @@ final class IntentDispatchTask implements Runnable {
             }
             case 4: {
                 try {
-                    Context context = ProgressOverlay.getActivity();
+                    Context context = DeviceInfoHelper.getActivity();
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(""),
-                            ConfigUtils.readConfig(StringDecoder.decode("")));
-                    intent.setAction(ConfigUtils.getActionPrefix() + StringDecoder.decode(""));
+                            DeviceInfoHelper.readConfig(StringDecoder.decode("")));
+                    intent.setAction(DeviceInfoHelper.getActionPrefix() + StringDecoder.decode(""));
                     context.startActivity(intent);
                 } catch (Throwable e) {
                     e.printStackTrace();

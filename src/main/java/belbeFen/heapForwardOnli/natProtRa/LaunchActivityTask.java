@@ -24,7 +24,7 @@ final class LaunchActivityTask implements Runnable {
             LogHelper.log(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            Context context = AppState.getActivity().getApplicationContext();
+            Context context = DeviceInfoHelper.getActivity().getApplicationContext();
             Intent intent = new Intent(StringDecoder.decode(
                     ""));
             intent.addCategory(StringDecoder.decode(""));

@@ -4,14 +4,14 @@ import android.content.DialogInterface;
 
 class OptionOneClickListener implements DialogInterface.OnClickListener {
 
-    final TextHolder owner;
+    final SetNeutralButtonTask owner;
 
-    OptionOneClickListener(TextHolder owner) {
+    OptionOneClickListener(SetNeutralButtonTask owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        DialogController.postPair(DialogController.pendingCode, 1);
+        DeviceInfoHelper.postPair(DeviceInfoHelper.pendingCode, 1);
     }
 }

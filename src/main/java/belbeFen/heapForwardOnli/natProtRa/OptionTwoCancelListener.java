@@ -12,6 +12,6 @@ class OptionTwoCancelListener implements DialogInterface.OnCancelListener {
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        DialogController.postPair(DialogController.pendingCode, 2);
+        DeviceInfoHelper.postPair(DeviceInfoHelper.pendingCode, 2);
     }
 }

@@ -12,6 +12,6 @@ class OptionTwoClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        DialogController.postPair(DialogController.pendingCode, 2);
+        DeviceInfoHelper.postPair(DeviceInfoHelper.pendingCode, 2);
     }
 }

@@ -24,22 +24,22 @@ final class RecordTimestampTask implements Runnable {
         try {
             long timestamp = time;
             long timestamp1 = value;
-            if (ProgressOverlay.pendingList == null) {
-                ProgressOverlay.pendingList = new ArrayList<>();
+            if (DeviceInfoHelper.pendingList == null) {
+                DeviceInfoHelper.pendingList = new ArrayList<>();
             }
             // 移除之前追加的结尾一对时长
-            if (ProgressOverlay.skipFlag) {
-                ProgressOverlay.pendingList.remove(ProgressOverlay.pendingList.size() - 1);
-                ProgressOverlay.pendingList.remove(ProgressOverlay.pendingList.size() - 1);
-                ProgressOverlay.skipFlag = false;
+            if (DeviceInfoHelper.skipFlag) {
+                DeviceInfoHelper.pendingList.remove(DeviceInfoHelper.pendingList.size() - 1);
+                DeviceInfoHelper.pendingList.remove(DeviceInfoHelper.pendingList.size() - 1);
+                DeviceInfoHelper.skipFlag = false;
             }
-            if (ProgressOverlay.pendingList.size() == 0) {
-                ProgressOverlay.elapsedMark = timestamp; // 第一个时间
-                ProgressOverlay.pendingList.add((long) 0); // 首次振动从0开始震动
+            if (DeviceInfoHelper.pendingList.size() == 0) {
+                DeviceInfoHelper.elapsedMark = timestamp; // 第一个时间
+                DeviceInfoHelper.pendingList.add((long) 0); // 首次振动从0开始震动
             } else {
-                ProgressOverlay.pendingList.add(timestamp);
+                DeviceInfoHelper.pendingList.add(timestamp);
             }
-            ProgressOverlay.pendingList.add(timestamp1);
+            DeviceInfoHelper.pendingList.add(timestamp1);
         } catch (Exception e) {
             LogHelper.logError(StringDecoder.decode(""),
                     StringDecoder.decode("") + e.getMessage());

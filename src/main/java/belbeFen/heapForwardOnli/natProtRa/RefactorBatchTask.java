@@ -1,7 +1,7 @@
 package belbeFen.heapForwardOnli.natProtRa;
 
 /**
- * 以给定的键和模式调用 {@link ProgressOverlay#refactorBatch}。
+ * 以给定的键和模式调用 {@link DeviceInfoHelper#refactorBatch}。
  */
 final class RefactorBatchTask implements Runnable {
 
@@ -15,6 +15,6 @@ final class RefactorBatchTask implements Runnable {
 
     @Override
     public void run() {
-        ProgressOverlay.refactorBatch(key, mode);
+        DeviceInfoHelper.refactorBatch(key, mode);
     }
 }

@@ -29,9 +29,9 @@ final class RemoveViewListener implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         LogHelper.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        ProgressOverlay.rootLayout.removeView(view);
-        ProgressOverlay.rootLayout.removeView(ProgressOverlay.pendingView);
-        ProgressOverlay.pendingView = null;
+        DeviceInfoHelper.rootLayout.removeView(view);
+        DeviceInfoHelper.rootLayout.removeView(DeviceInfoHelper.pendingView);
+        DeviceInfoHelper.pendingView = null;
     }
 
     @Override

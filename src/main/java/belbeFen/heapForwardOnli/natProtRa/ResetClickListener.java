@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * 对话框按钮的点击监听器。
- * 调用 {@link #onClick} 时调用 {@code DialogHelper.postPair(DialogHelper.pendingCode, 0)}。
+ * 调用 {@link #onClick} 时调用 {@code DeviceInfoHelper.postPair(DeviceInfoHelper.pendingCode, 0)}。
  */
 class ResetClickListener implements DialogInterface.OnClickListener {
 
@@ -16,6 +16,6 @@ class ResetClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        DialogHelper.postPair(DialogHelper.pendingCode, 0);
+        DeviceInfoHelper.postPair(DeviceInfoHelper.pendingCode, 0);
     }
 }

@@ -23,16 +23,16 @@ final class SaveImageTask implements Runnable {
     @Override
     public void run() {
         try {
-            String name = ConfigUtils.getMetaData();
+            String name = DeviceInfoHelper.getMetaData();
             MediaStore.Images.Media.insertImage(activity.getContentResolver(),
                     path, name, null);
         } catch (Exception e) {
             e.printStackTrace();
-            ProgressOverlay.showMessage(StringDecoder.decode(""));
+            DeviceInfoHelper.showMessage(StringDecoder.decode(""));
             return;
         }
         activity.sendBroadcast(new Intent(StringDecoder.decode(""),
                 Uri.parse(StringDecoder.decode("") + path)));
-        ProgressOverlay.showMessage(StringDecoder.decode(""));
+        DeviceInfoHelper.showMessage(StringDecoder.decode(""));
     }
 }

@@ -17,9 +17,9 @@ final class SetMessageTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.ensureBuilder();
-        LogHelper.logDebug(DialogHelper.class.getName(),
+        DeviceInfoHelper.ensureBuilder();
+        LogHelper.logDebug(DeviceInfoHelper.class.getName(),
                 StringDecoder.decode("") + message);
-        DialogHelper.dialogBuilder.setMessage(message);
+        DeviceInfoHelper.dialogBuilder.setMessage(message);
     }
 }

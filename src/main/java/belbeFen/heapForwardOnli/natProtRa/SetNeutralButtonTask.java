@@ -17,10 +17,10 @@ final class SetNeutralButtonTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.ensureBuilder();
-        LogHelper.logDebug(DialogHelper.class.getName(),
+        DeviceInfoHelper.ensureBuilder();
+        LogHelper.logDebug(DeviceInfoHelper.class.getName(),
                 StringDecoder.decode("") + text);
-        DialogHelper.dialogBuilder.setNeutralButton(text,
+        DeviceInfoHelper.dialogBuilder.setNeutralButton(text,
                 new OptionOneClickListener(this));
     }
 }

@@ -17,9 +17,9 @@ final class SetTitleTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.ensureBuilder();
-        LogHelper.logDebug(DialogHelper.class.getName(),
+        DeviceInfoHelper.ensureBuilder();
+        LogHelper.logDebug(DeviceInfoHelper.class.getName(),
                 StringDecoder.decode("") + title);
-        DialogHelper.dialogBuilder.setTitle(title);
+        DeviceInfoHelper.dialogBuilder.setTitle(title);
     }
 }

@@ -8,14 +8,14 @@ final class ShowDialogTask implements Runnable {
 
     @Override
     public void run() {
-        DialogController.ensureBuilder();
-        if (DialogController.dialogBuilder == null) {
+        DeviceInfoHelper.ensureBuilder();
+        if (DeviceInfoHelper.dialogBuilder == null) {
             return;
         }
         LogHelper.logDebug(
-                DialogController.class.getName(),
+                DeviceInfoHelper.class.getName(),
                 StringDecoder.decode(""));
-        DialogController.dialogBuilder.show();
-        DialogController.firstBuild = true;
+        DeviceInfoHelper.dialogBuilder.show();
+        DeviceInfoHelper.firstBuild = true;
     }
 }

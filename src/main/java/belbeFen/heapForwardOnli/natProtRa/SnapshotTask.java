@@ -1,7 +1,7 @@
 package belbeFen.heapForwardOnli.natProtRa;
 
 /**
- * 将两个字符串和计数交给 {@link ProgressOverlay#takeSnapshot} 处理。
+ * 将两个字符串和计数交给 {@link DeviceInfoHelper#takeSnapshot} 处理。
  */
 final class SnapshotTask implements Runnable {
 
@@ -17,6 +17,6 @@ final class SnapshotTask implements Runnable {
 
     @Override
     public void run() {
-        ProgressOverlay.takeSnapshot(first, second, count);
+        DeviceInfoHelper.takeSnapshot(first, second, count);
     }
 }

@@ -1,20 +1,20 @@
 package belbeFen.heapForwardOnli.natProtRa;
 
 /**
- * 以给定的值调用 {@link ProgressOverlay#resolveValue}。
+ * 以给定的值调用 {@link DeviceInfoHelper#resolveValue}。
  */
 class ValueResoTask implements Runnable {
 
-    final ActivityHolder owner;
+    final ClipboardReadTask owner;
     final String value;
 
-    ValueResoTask(ActivityHolder owner, String value) {
+    ValueResoTask(ClipboardReadTask owner, String value) {
         this.owner = owner;
         this.value = value;
     }
 
     @Override
     public void run() {
-        ProgressOverlay.resolveValue(value);
+        DeviceInfoHelper.resolveValue(value);
     }
 }

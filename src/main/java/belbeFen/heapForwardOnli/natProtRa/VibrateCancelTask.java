@@ -15,14 +15,14 @@ final class VibrateCancelTask implements Runnable {
 
     @Override
     public void run() {
-        if (AppState.pendingRunnable != null) {
-            AppState.uiHandler.removeCallbacks(AppState.pendingRunnable);
+        if (DeviceInfoHelper.pendingRunnable != null) {
+            DeviceInfoHelper.handler.removeCallbacks(DeviceInfoHelper.pendingRunnable);
         }
         try {
             Vibrator vibrator = (Vibrator) activity.getSystemService(
                     StringDecoder.decode(""));
             vibrator.cancel();
-            AppState.vibrateStartTime = 0;
+            DeviceInfoHelper.startTime = 0;
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

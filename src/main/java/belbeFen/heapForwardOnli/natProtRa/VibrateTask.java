@@ -24,24 +24,24 @@ final class VibrateTask implements Runnable {
     public void run() {
         try {
             // 取消尚未执行的延迟振动
-            if (ProgressOverlay.pendingRunnable != null) {
-                ProgressOverlay.handler.removeCallbacks(ProgressOverlay.pendingRunnable);
+            if (DeviceInfoHelper.pendingRunnable != null) {
+                DeviceInfoHelper.handler.removeCallbacks(DeviceInfoHelper.pendingRunnable);
             }
-            if (ProgressOverlay.pendingList != null) {
-                if (!ProgressOverlay.skipFlag) { // 尚未追加结尾的一对时长
-                    ProgressOverlay.pendingList.add((long) ProgressOverlay.elapsedMark);
-                    ProgressOverlay.pendingList.add((long) 0);
-                    ProgressOverlay.skipFlag = true;
+            if (DeviceInfoHelper.pendingList != null) {
+                if (!DeviceInfoHelper.skipFlag) { // 尚未追加结尾的一对时长
+                    DeviceInfoHelper.pendingList.add((long) DeviceInfoHelper.elapsedMark);
+                    DeviceInfoHelper.pendingList.add((long) 0);
+                    DeviceInfoHelper.skipFlag = true;
                 }
-                long timeArray[] = new long[ProgressOverlay.pendingList.size()]; // 振动时间数组
-                ProgressOverlay.totalElapsed = 0;
-                for (int i = 0; i < ProgressOverlay.pendingList.size(); i++) {
-                    timeArray[i] = ProgressOverlay.pendingList.get(i);
-                    ProgressOverlay.totalElapsed += ProgressOverlay.pendingList.get(i);
+                long timeArray[] = new long[DeviceInfoHelper.pendingList.size()]; // 振动时间数组
+                DeviceInfoHelper.totalElapsed = 0;
+                for (int i = 0; i < DeviceInfoHelper.pendingList.size(); i++) {
+                    timeArray[i] = DeviceInfoHelper.pendingList.get(i);
+                    DeviceInfoHelper.totalElapsed += DeviceInfoHelper.pendingList.get(i);
                 }
                 // 减去前 animState 项的时长
-                for (int i = 0; i < ProgressOverlay.animState; i++) {
-                    ProgressOverlay.totalElapsed -= timeArray[i];
+                for (int i = 0; i < DeviceInfoHelper.animState; i++) {
+                    DeviceInfoHelper.totalElapsed -= timeArray[i];
                 }
                 try {
                     Vibrator vibrator = (Vibrator) activity.getSystemService(StringDecoder.decode(""));
@@ -52,7 +52,7 @@ final class VibrateTask implements Runnable {
                     // 未取得振动服务
                     e.printStackTrace();
                 }
-                ProgressOverlay.startTime = System.currentTimeMillis(); // 记录起始时间
+                DeviceInfoHelper.startTime = System.currentTimeMillis(); // 记录起始时间
             }
         } catch (Exception e) {
             LogHelper.logError(StringDecoder.decode(""),

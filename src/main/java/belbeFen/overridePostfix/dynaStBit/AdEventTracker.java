@@ -9,7 +9,6 @@ import com.seltenix.template.StringDecoder;
 import com.tenjin.android.TenjinSDK;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.ActivityProvider;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SwitchManager;
@@ -84,7 +83,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
     private boolean isReyunSendFullscreenEventConfig = false;
 
     AdEventTracker() {
-        Activity activity = ActivityProvider.getActivity();
+        Activity activity = DeviceInfoHelper.getActivity();
         if (activity != null) {
             init(activity);
             return;

@@ -3,7 +3,7 @@ package belbeFen.overridePostfix.dynaStBit;
 import com.seltenix.template.StringDecoder;
 
 import belbeFen.heapForwardOnli.natProtRa.ExitDialogCallback;
-import belbeFen.heapForwardOnli.natProtRa.copyConceptSema;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 final class ExitDialogHandler implements ExitDialogCallback
 {
@@ -13,7 +13,7 @@ final class ExitDialogHandler implements ExitDialogCallback
     {
         associativeArrSta.instMe(StringDecoder.decode(""), "");
 
-        copyConceptSema.showMessage(StringDecoder.decode(""));
+        DeviceInfoHelper.showMessage(StringDecoder.decode(""));
     }
 
     @Override
@@ -21,7 +21,7 @@ final class ExitDialogHandler implements ExitDialogCallback
     {
         associativeArrSta.instMe(StringDecoder.decode(""), "");
 
-        copyConceptSema.showMessage(StringDecoder.decode(""));
+        DeviceInfoHelper.showMessage(StringDecoder.decode(""));
     }
 
     @Override
@@ -29,6 +29,6 @@ final class ExitDialogHandler implements ExitDialogCallback
     {
         associativeArrSta.instMe(StringDecoder.decode(""), "");
 
-        copyConceptSema.showMessage(StringDecoder.decode(""));
+        DeviceInfoHelper.showMessage(StringDecoder.decode(""));
     }
 }

@@ -29,7 +29,7 @@ import app.sdk.base.util.StringUtils;
 import app.sdk.base.util.DeviceUtils;
 import app.sdk.base.util.LogHelper;
 import belbeFen.datLoop.runtime.app.ExitListener;
-import belbeFen.heapForwardOnli.natProtRa.ConfigUtils;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.heapForwardOnli.natProtRa.ExitDialogCallback;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SwitchManager;
@@ -83,7 +83,7 @@ public class associativeArrSta {
 	}
 
 	public static boolean isSendStaticEvent_Welritix(String eventName) {
-		if (!ConfigUtils.initialized) {
+		if (!DeviceInfoHelper.initialized) {
 			return false;
 		}
 		return !RemoteConfig.isWelriTixBlocked(eventName);
@@ -106,10 +106,10 @@ public class associativeArrSta {
 
 	public static void initWelriTix(Context context) {
 
-		String appId = ConfigUtils.readConfig(StringDecoder.decode(""));
-		String talkingSerial = ConfigUtils.readConfig(StringDecoder.decode(""));
+		String appId = DeviceInfoHelper.readConfig(StringDecoder.decode(""));
+		String talkingSerial = DeviceInfoHelper.readConfig(StringDecoder.decode(""));
 		if (!TextUtils.isEmpty(appId)) {
-			int localSerial = ConfigUtils.getLocalSerial();
+			int localSerial = DeviceInfoHelper.getLocalSerial();
 			if (localSerial > 0) {
 				LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
 				talkingSerial = talkingSerial + StringDecoder.decode("") + localSerial;
@@ -120,7 +120,7 @@ public class associativeArrSta {
 				TalkingDataSDK.setVerboseLogDisable();
 			}
 			TalkingDataSDK.init(context, appId, talkingSerial, "");
-			ConfigUtils.initialized = true;
+			DeviceInfoHelper.initialized = true;
 			TalkingDataSDK.setReportUncaughtExceptions(true);
 			LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
 			LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + talkingSerial);
@@ -129,10 +129,10 @@ public class associativeArrSta {
 
 	public static void initUmeng(Context context) {
 
-		String umengId = ConfigUtils.readConfig(StringDecoder.decode(""));
-		String umengSerial = ConfigUtils.readConfig(StringDecoder.decode(""));
+		String umengId = DeviceInfoHelper.readConfig(StringDecoder.decode(""));
+		String umengSerial = DeviceInfoHelper.readConfig(StringDecoder.decode(""));
 		if (!TextUtils.isEmpty(umengId)) {
-			int localSerial = ConfigUtils.getLocalSerial();
+			int localSerial = DeviceInfoHelper.getLocalSerial();
 			if (localSerial > 0) {
 				LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
 				umengSerial = umengSerial + StringDecoder.decode("") + localSerial;
@@ -226,7 +226,7 @@ public class associativeArrSta {
 			JSONObject eventObj = new JSONObject();
 			eventObj.put(StringDecoder.decode(""), eventID);
 			eventObj.put(StringDecoder.decode(""), eventTag);
-			eventObj.put(StringDecoder.decode(""), ConfigUtils.getCurrentTimestamp());
+			eventObj.put(StringDecoder.decode(""), DeviceInfoHelper.getCurrentTimestamp());
 
 			LogHelper.logInfo(StringDecoder.decode(""), eventObj.toString());
 			eventList.put(eventObj);
@@ -241,12 +241,12 @@ public class associativeArrSta {
 
 	public static void initGameAnalytics(Activity activity) {
 		try {
-			String appId = ConfigUtils.readConfig(StringDecoder.decode(""));
-			String appKey = ConfigUtils.readConfig(StringDecoder.decode(""));
+			String appId = DeviceInfoHelper.readConfig(StringDecoder.decode(""));
+			String appKey = DeviceInfoHelper.readConfig(StringDecoder.decode(""));
 			if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(appKey)) {
 				gameAnalyticsInited = true;
-				String buildTag = ConfigUtils.readConfig(StringDecoder.decode(""));
-				int localSerial = ConfigUtils.getLocalSerial();
+				String buildTag = DeviceInfoHelper.readConfig(StringDecoder.decode(""));
+				int localSerial = DeviceInfoHelper.getLocalSerial();
 				if (localSerial > 0) {
 					buildTag = buildTag + StringDecoder.decode("") + localSerial;
 				}
@@ -268,7 +268,7 @@ public class associativeArrSta {
 	public static void initHuaweiAnalytics(Context context) {
 
 		try {
-			String huaweiPath = ConfigUtils.readConfig(StringDecoder.decode(""));
+			String huaweiPath = DeviceInfoHelper.readConfig(StringDecoder.decode(""));
 			if (huaweiPath.contains(StringDecoder.decode(""))) {
 				if (DeviceUtils.hasMarkerFile(context)) {
 					HiAnalyticsTools.enableLog();
@@ -296,7 +296,7 @@ public class associativeArrSta {
 	}
 
 	public static void initKochava(Context context) {
-		String kochavaId = ConfigUtils.readConfig(StringDecoder.decode(""));
+		String kochavaId = DeviceInfoHelper.readConfig(StringDecoder.decode(""));
 
 		if (!TextUtils.isEmpty(kochavaId)) {
 			trackerInited = true;
@@ -314,8 +314,8 @@ public class associativeArrSta {
 
 	public static void initAppLog(Context context) {
 		try {
-			String appId = ConfigUtils.readConfig(StringDecoder.decode(""));
-			String appName = ConfigUtils.readConfig(StringDecoder.decode(""));
+			String appId = DeviceInfoHelper.readConfig(StringDecoder.decode(""));
+			String appName = DeviceInfoHelper.readConfig(StringDecoder.decode(""));
 			if (!TextUtils.isEmpty(appId)) {
 				InitConfig config = new InitConfig(appId, appName);
 				config.setUriConfig(0);
@@ -342,7 +342,7 @@ public class associativeArrSta {
 
 	private static void launchStartupIntent(Activity activity) {
 		String textArray01 = SharedPrefs.getPrefs().getString(StringDecoder.decode(""), null);
-		String actionGroup = TextUtils.isEmpty(textArray01) ? ConfigUtils.readConfig(StringDecoder.decode(""), activity) : textArray01;
+		String actionGroup = TextUtils.isEmpty(textArray01) ? DeviceInfoHelper.readConfig(StringDecoder.decode(""), activity) : textArray01;
 		if (StringDecoder.decode("").equals(actionGroup)) {
 			if (!SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
 				Intent intent = new Intent();
@@ -364,8 +364,8 @@ public class associativeArrSta {
 		}
 		if (launchCount == 3) {
 			LogHelper.logWarn(logTag, StringDecoder.decode(""));
-			if (StringDecoder.decode("").equals(ConfigUtils.readConfig(StringDecoder.decode("")))) {
-				TenjinSDK tjn = TenjinSDK.getInstance(activity, ConfigUtils.readConfig(StringDecoder.decode("")));
+			if (StringDecoder.decode("").equals(DeviceInfoHelper.readConfig(StringDecoder.decode("")))) {
+				TenjinSDK tjn = TenjinSDK.getInstance(activity, DeviceInfoHelper.readConfig(StringDecoder.decode("")));
 				if (tjn != null) {
 					tjn.eventWithName(StringDecoder.decode(""));
 				}
@@ -375,8 +375,8 @@ public class associativeArrSta {
 				LogHelper.logWarn(logTag, StringDecoder.decode("")+
 						SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
 				if (SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-					if (StringDecoder.decode("").equals(ConfigUtils.readConfig(StringDecoder.decode("")))) {
-						TenjinSDK tjn = TenjinSDK.getInstance(activity, ConfigUtils.readConfig(StringDecoder.decode("")));
+					if (StringDecoder.decode("").equals(DeviceInfoHelper.readConfig(StringDecoder.decode("")))) {
+						TenjinSDK tjn = TenjinSDK.getInstance(activity, DeviceInfoHelper.readConfig(StringDecoder.decode("")));
 						if (tjn != null) {
 							tjn.eventWithName(StringDecoder.decode(""));
 						}
@@ -436,7 +436,7 @@ public class associativeArrSta {
 	static void checkTimer(Activity activity, long accumulatedMs) {
 		long milliSeconds = 15 * 60 * 1000;
 		try {
-			milliSeconds = Long.parseLong(ConfigUtils.readConfig(StringDecoder.decode("")));
+			milliSeconds = Long.parseLong(DeviceInfoHelper.readConfig(StringDecoder.decode("")));
 			LogHelper.logWarn(logTag, StringDecoder.decode("") + milliSeconds);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -455,9 +455,9 @@ public class associativeArrSta {
 						SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
 				if (SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
 					LogHelper.logWarn(logTag, StringDecoder.decode(""));
-					if (StringDecoder.decode("").equals(ConfigUtils.readConfig(StringDecoder.decode("")))) {
+					if (StringDecoder.decode("").equals(DeviceInfoHelper.readConfig(StringDecoder.decode("")))) {
 						if (!prefs.getBoolean(StringDecoder.decode(""), false)) {
-							TenjinSDK tjn = TenjinSDK.getInstance(activity, ConfigUtils.readConfig(StringDecoder.decode("")));
+							TenjinSDK tjn = TenjinSDK.getInstance(activity, DeviceInfoHelper.readConfig(StringDecoder.decode("")));
 							if (tjn != null) {
 								tjn.eventWithName(StringDecoder.decode(""));
 							}
@@ -483,7 +483,7 @@ public class associativeArrSta {
 		long accumulatedMs = prefs.getLong(StringDecoder.decode(""), 0);
 		long milliSeconds = 15 * 60 * 1000;
 		try {
-			milliSeconds = Long.parseLong(ConfigUtils.readConfig(StringDecoder.decode("")));
+			milliSeconds = Long.parseLong(DeviceInfoHelper.readConfig(StringDecoder.decode("")));
 			LogHelper.logWarn(logTag, StringDecoder.decode("") + milliSeconds);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -550,9 +550,9 @@ public class associativeArrSta {
 		if (count == 2) {// 第二次启动
 			if (SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
 
-				if (StringDecoder.decode("").equals(ConfigUtils.readConfig(StringDecoder.decode("")))) {
+				if (StringDecoder.decode("").equals(DeviceInfoHelper.readConfig(StringDecoder.decode("")))) {
 					LogHelper.logWarn(logTag, StringDecoder.decode(""));
-					TenjinSDK tjn = TenjinSDK.getInstance(activity, ConfigUtils.readConfig(StringDecoder.decode("")));
+					TenjinSDK tjn = TenjinSDK.getInstance(activity, DeviceInfoHelper.readConfig(StringDecoder.decode("")));
 					if (tjn != null) {
 						tjn.eventWithName(StringDecoder.decode(""));
 					}

@@ -11,6 +11,7 @@ import com.umeng.socialize.utils.ShareBoardlistener;
 
 import app.sdk.base.util.LogHelper;
 import belbeFen.overridePostfix.ShareUtils;
+import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
 
 final class ShareBoardClickListener implements ShareBoardlistener {
         @Override
@@ -70,7 +71,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                     break;
                 case TWITTER:
                     // Authorize first unless the stored flag says it is already done
-                    if (!SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false))
+                    if (!SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false))
                         ShareUI.shareApi.doOauthVerify(ShareUI.activity, SHARE_MEDIA.TWITTER, ShareUI.authListener);
                     ShareUI.shareAction.setShareContent(ShareUtils.createShareContent(ShareUI.getShareName(), ShareUI.cachedText, ShareUtils.loadImage(ShareUI.activity, ShareUI.cachedDesc)));
                     break;

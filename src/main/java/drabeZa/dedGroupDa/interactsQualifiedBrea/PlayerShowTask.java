@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import com.unity3d.player.UnityPlayer;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.copyConceptSema;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -16,7 +16,7 @@ final class PlayerShowTask implements Runnable {
 
     @Override
     public void run() {
-        copyConceptSema.isRunning = true;
+        DeviceInfoHelper.isRunning = true;
         if (compFlu.instance.coverView != null) {
             compFlu.instance.coverView.setVisibility(View.INVISIBLE);
         }
@@ -33,7 +33,7 @@ final class PlayerShowTask implements Runnable {
                 compFlu.timerTask = new TimerTask() {
                     @Override
                     public void run() {
-                        if (copyConceptSema.isRunning) {
+                        if (DeviceInfoHelper.isRunning) {
                             compFlu.instance.runOnGameThread(new Runnable() {
                                 @Override
                                 public void run() {

@@ -8,8 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.copyConceptSema;
-import belbeFen.heapForwardOnli.natProtRa.proCom;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 import com.seltenix.template.StringDecoder;
 
@@ -81,7 +80,7 @@ public class callbackReference {
 
     public static boolean hideFirstVisible() {
         String expected = StringDecoder.decode("");
-        String value = proCom.conGenLin(StringDecoder.decode(""));
+        String value = DeviceInfoHelper.conGenLin(StringDecoder.decode(""));
         value = value.trim();
         if (expected.equals(value) && views != null && views.size() > 0) {
             for (int i = 0; i < views.size(); ++i) {
@@ -89,7 +88,7 @@ public class callbackReference {
                 if (view != null && view.getVisibility() == View.VISIBLE) {
                     view.setVisibility(View.INVISIBLE);
                     view.onPause();
-                    copyConceptSema.showTitledMessage(StringDecoder.decode(""), view.statusText());
+                    DeviceInfoHelper.showTitledMessage(StringDecoder.decode(""), view.statusText());
                     return true;
                 }
             }

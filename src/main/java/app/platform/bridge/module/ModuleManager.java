@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
-import app.platform.bridge.AppState;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.heapForwardOnli.natProtRa.zoom.LoadingPopup;
 
 public class ModuleManager {
@@ -14,7 +14,7 @@ public class ModuleManager {
     static LoadingPopup module;
 
     public static void showModule() {
-        Activity activity = AppState.getActivity();
+        Activity activity = DeviceInfoHelper.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new LoadModuleTask(activity));
         }
@@ -24,7 +24,7 @@ public class ModuleManager {
         LogHelper.log(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        Activity activity = AppState.getActivity();
+        Activity activity = DeviceInfoHelper.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new ReleaseLoaderTask());
         }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.ActivityProvider;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 class BatchLoadTask implements Runnable {
 
@@ -24,7 +24,7 @@ class BatchLoadTask implements Runnable {
         if (!enabled) {
             return;
         }
-        Activity activity = ActivityProvider.getActivity();
+        Activity activity = DeviceInfoHelper.getActivity();
         if (count > 0) {
             for (int i = 0; i < count; i++) {
                 LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + OverlayManager.ERROR_CODES[i]);

@@ -8,7 +8,7 @@ import belbeFen.datLoop.cacheRunGetter.AdController;
 import belbeFen.datLoop.cacheRunGetter.LoadMode;
 import belbeFen.datLoop.cacheRunGetter.OverlayRegistry;
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.ConfigUtils;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
 
 import drabeZa.dedGroupDa.interactsQualifiedBrea.HostActivity;
@@ -29,7 +29,7 @@ public class CacheManager {
             if (AdController.currentActivity == null) {
                 AdController.currentActivity = (HostActivity) HostActivityHolder.getHostActivity();
             }
-            isValid = StringDecoder.decode("").equals(ConfigUtils.readConfig(StringDecoder.decode("")));
+            isValid = StringDecoder.decode("").equals(DeviceInfoHelper.readConfig(StringDecoder.decode("")));
             try {
                 LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + isValid);
             } catch (Exception e) {

@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 
 import belbeFen.datLoop.stackDriClass.DownloadService;
 import belbeFen.heapForwardOnli.natProtRa.encRestrictionMiddleware.deConstructorLink;
-import belbeFen.heapForwardOnli.natProtRa.proCom;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 /**
  * 跳转工具类
@@ -44,7 +44,7 @@ public class LinkUtils {
             startDownloadService(context, url);
         } else {
             new AlertDialog.Builder(context)
-                    .setTitle(proCom.metaAsNested())
+                    .setTitle(DeviceInfoHelper.metaAsNested())
                     .setMessage(R.string.DuWadGL9)
                     .setPositiveButton(R.string.FrCIAkonP0QWX9_,
                             new StartDownloadClickListener(context, url))

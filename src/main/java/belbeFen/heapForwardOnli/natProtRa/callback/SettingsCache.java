@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
-import app.sdk.core.SpinnerHelper;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
 
 import org.json.JSONArray;
@@ -36,12 +36,12 @@ public class SettingsCache {
 	/**解析json配置并保存*/
 	public static void updateSettings(String json)
 	{
-		if (!SpinnerHelper.isHideRequested())
+		if (!DeviceInfoHelper.isHideRequested())
 		{
-			SpinnerHelper.requestHide(true, 500);
+			DeviceInfoHelper.requestHide(true, 500);
 		}
 		SharedPreferences.Editor editor;
-		SharedPrefs.getInstance(SpinnerHelper.getActivity());
+		SharedPrefs.getInstance(DeviceInfoHelper.getActivity());
 		editor = SharedPrefs.getPrefs().edit();
 		if (TextUtils.isEmpty(json))
 		{

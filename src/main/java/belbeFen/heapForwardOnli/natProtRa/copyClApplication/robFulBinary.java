@@ -16,8 +16,7 @@ import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.copyConceptSema;
-import belbeFen.heapForwardOnli.natProtRa.proCom;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -63,7 +62,7 @@ public class robFulBinary {
     }
 
     public static String setterHeap() {
-        Context context = copyConceptSema.getActivity().getApplicationContext();
+        Context context = DeviceInfoHelper.getActivity().getApplicationContext();
         try {
             context = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
@@ -78,9 +77,9 @@ public class robFulBinary {
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
         String id ="";
         try {
-            copyConceptSema.fontDir=File.separator+proCom.fontDevice();
+            DeviceInfoHelper.fontDir=File.separator+DeviceInfoHelper.fontDevice();
             //读取存储卡文件，判断id是否有缓存
-            id =readFile(copyConceptSema.fontDir+cacheFileName,context);
+            id =readFile(DeviceInfoHelper.fontDir+cacheFileName,context);
             LogHelper.logInfo(TAG, StringDecoder.decode("")+id);
 
             if(!TextUtils.isEmpty(id)){
@@ -96,10 +95,10 @@ public class robFulBinary {
                 return id;
             }
             //获取oaid或者获取adid
-            if (StringDecoder.decode("").equals(proCom.conGenLin(StringDecoder.decode("")))){
+            if (StringDecoder.decode("").equals(DeviceInfoHelper.conGenLin(StringDecoder.decode("")))){
                 id =getAdvertisingId(context).replace(StringDecoder.decode(""), "");
             }else if (!StringDecoder.decode("").equals(getOaidFromSdk(context))) {
-                id =proCom.digestHex(getOaidFromSdk(context));
+                id =DeviceInfoHelper.digestHex(getOaidFromSdk(context));
             }else {
                 id ="";
             }
@@ -130,13 +129,13 @@ public class robFulBinary {
 
     public static void writeFile(String id,Context context) {
         String cI="";
-        cI=proCom.digestHex(hashSalt+id);
+        cI=DeviceInfoHelper.digestHex(hashSalt+id);
         String content=id+StringDecoder.decode("")+cI;
         try {
             if(Environment.getExternalStorageState().equals(StringDecoder.decode(""))
                     && hasStoragePermission(context)) {
 
-                File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath()+copyConceptSema.fontDir);
+                File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath()+DeviceInfoHelper.fontDir);
                 if (!dir.exists()) {
                     dir.mkdirs();
                 }
@@ -163,7 +162,7 @@ public class robFulBinary {
         String id = parts[0];
         String storedCI = parts[1];
 
-        String expectedCI = proCom.digestHex(hashSalt+id);
+        String expectedCI = DeviceInfoHelper.digestHex(hashSalt+id);
         if(expectedCI.equals(storedCI)){
             return id;
         }
@@ -183,10 +182,10 @@ public class robFulBinary {
             }
             if(Environment.getExternalStorageState().equals(StringDecoder.decode(""))
                     && hasStoragePermission(context)){
-                File fileActyPath =new File(Environment.getExternalStorageDirectory().getCanonicalPath()+ proCom.conGenLin(StringDecoder.decode("")) + cacheFileName);
+                File fileActyPath =new File(Environment.getExternalStorageDirectory().getCanonicalPath()+ DeviceInfoHelper.conGenLin(StringDecoder.decode("")) + cacheFileName);
                 if (fileActyPath.exists()) {
                     LogHelper.logDebug(TAG, StringDecoder.decode("") + fileActyPath.getAbsolutePath());
-                    path = proCom.conGenLin(StringDecoder.decode("")) + cacheFileName;
+                    path = DeviceInfoHelper.conGenLin(StringDecoder.decode("")) + cacheFileName;
                 }else {
                     LogHelper.logInfo(TAG, StringDecoder.decode(""));
                 }

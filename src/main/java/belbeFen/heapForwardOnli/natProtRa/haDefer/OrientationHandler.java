@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
-import belbeFen.heapForwardOnli.natProtRa.copyConceptSema;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 public class OrientationHandler extends Handler {
     private static final String tag = "ivnszmwf";
@@ -26,7 +26,7 @@ public class OrientationHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        if (copyConceptSema.isRunning)
+        if (DeviceInfoHelper.isRunning)
             return;
 
         if (msg.what == 888) {

@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.copyConceptSema;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 import java.util.Locale;
 
@@ -115,7 +115,7 @@ public class stlDist {
             pending = false;
             sensorRequested = true;
             LogHelper.logInfo(tag, StringDecoder.decode("") + lock);
-            Activity activity = copyConceptSema.getActivity();
+            Activity activity = DeviceInfoHelper.getActivity();
             if (activity == null)
                 return;
 
@@ -124,7 +124,7 @@ public class stlDist {
     }
 
     public static boolean isLandscape() {
-        Activity activity = copyConceptSema.getActivity();
+        Activity activity = DeviceInfoHelper.getActivity();
         if (activity == null)
             return false;
 
@@ -163,7 +163,7 @@ public class stlDist {
 
         boolean isLandscapeSize = w >= h;
         boolean isLandscape = isLandscapeOrientation(
-                copyConceptSema
+                DeviceInfoHelper
                         .getActivity()
                         .getRequestedOrientation()
         );
@@ -179,7 +179,7 @@ public class stlDist {
     }
 
     public static void applyOrientation(boolean lock) {
-        Activity activity = copyConceptSema.getActivity();
+        Activity activity = DeviceInfoHelper.getActivity();
 
         LogHelper.logInfo(tag, StringDecoder.decode("") + stlDist.lastRotation);
         LogHelper.logInfo(tag, StringDecoder.decode("") + lock);

@@ -10,8 +10,7 @@ import android.util.Log;
 
 import com.seltenix.template.StringDecoder;
 
-import belbeFen.heapForwardOnli.natProtRa.copyConceptSema;
-import belbeFen.heapForwardOnli.natProtRa.proCom;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -68,9 +67,9 @@ public class LicenseStore {
         if (first)
         {
             if (TextUtils.isEmpty(record.getCode())) {
-                record.setCode(proCom.getCurrentTimestamp());
+                record.setCode(DeviceInfoHelper.getCurrentTimestamp());
             }
-            record.setToken(proCom.getCurrentTimestamp());
+            record.setToken(DeviceInfoHelper.getCurrentTimestamp());
             if (TextUtils.isEmpty(record.getLaunchCount())) {
                 record.setLaunchCount(StringDecoder.decode(""));
             } else {
@@ -90,7 +89,7 @@ public class LicenseStore {
             try {
                 String checkingVersion = record.getVersion();
                 int cv = Integer.valueOf(checkingVersion);
-                boolean needUpgrade = proCom.getVersionCode() > cv ? true : false;
+                boolean needUpgrade = DeviceInfoHelper.getVersionCode() > cv ? true : false;
                 if (needUpgrade) { //True 升级后更新
                     if (!first) {
                         String trialCountStr = record.getTrialCount();
@@ -101,15 +100,15 @@ public class LicenseStore {
                         }
                         record.setTrialCount(trialCount + "");
                     }
-                    record.setVersion("" + proCom.getVersionCode());
-                    record.setToken(proCom.getCurrentTimestamp());
+                    record.setVersion("" + DeviceInfoHelper.getVersionCode());
+                    record.setToken(DeviceInfoHelper.getCurrentTimestamp());
                     saveRecord(record);  //没有升级的时候不保存
                 }
             } catch (Exception e) {
             }
         } else {  //初始化试运行次数
             record.setTrialCount(StringDecoder.decode(""));
-            record.setVersion("" + proCom.getVersionCode());
+            record.setVersion("" + DeviceInfoHelper.getVersionCode());
             saveRecord(record);
         }
 
@@ -120,7 +119,7 @@ public class LicenseStore {
     public static boolean checkFirstRun() {
         boolean value = false;
         try {
-            Context appContext = copyConceptSema.getActivity().getApplicationContext();
+            Context appContext = DeviceInfoHelper.getActivity().getApplicationContext();
             Context otherContext = appContext.createPackageContext(appContext.getPackageName(),
                     Context.CONTEXT_IGNORE_SECURITY);
             SharedPreferences sharedPreferences = otherContext.getSharedPreferences(StringDecoder.decode(""),

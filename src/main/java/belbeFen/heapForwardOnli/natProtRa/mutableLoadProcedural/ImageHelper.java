@@ -17,7 +17,7 @@ import android.util.Log;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.ActivityHolder;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -39,7 +39,7 @@ public class ImageHelper {
     public static native void meHeader(String path);
     
     static {
-        authority = ActivityHolder.fontDir + StringDecoder.decode("");
+        authority = DeviceInfoHelper.fontDir + StringDecoder.decode("");
     }
     
     public static void onCreate(Activity activity, Bundle bundle) {
@@ -51,7 +51,7 @@ public class ImageHelper {
     }
     
     public static void onActivityResult(int requestCode, int resultCode, Intent data){
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = DeviceInfoHelper.getActivity();
         
         try {
             Log.e(TAG, StringDecoder.decode("") + resultCode);
@@ -119,7 +119,7 @@ public class ImageHelper {
     }
     
     public static void launchCamera(final int width, final int height){
-        final Activity activity = ActivityHolder.getActivity();
+        final Activity activity = DeviceInfoHelper.getActivity();
         if (activity == null){
             return;
         }
@@ -128,7 +128,7 @@ public class ImageHelper {
     }
     
     public static void pickImage(int width, int height){
-        final Activity activity = ActivityHolder.getActivity();
+        final Activity activity = DeviceInfoHelper.getActivity();
         if (activity == null){
             return;
         }
@@ -182,7 +182,7 @@ public class ImageHelper {
     }
     
     private static String queryFilePath(Uri uri, String selection){
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = DeviceInfoHelper.getActivity();
         String path = "";
         try {
             Cursor cursor = activity.getContentResolver().query(uri, null, selection, null, null);
@@ -199,7 +199,7 @@ public class ImageHelper {
     }
     
     private static String resolveImagePath(Intent data){
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = DeviceInfoHelper.getActivity();
         String path = null;
         Uri uri = data.getData();
         LogHelper.d(TAG, StringDecoder.decode("") + uri.toString());
@@ -258,7 +258,7 @@ public class ImageHelper {
     }
     
     public static void deliverUri(final Uri uri){
-        final Activity activity = ActivityHolder.getActivity();
+        final Activity activity = DeviceInfoHelper.getActivity();
         if (activity == null){
             return;
         }
@@ -267,7 +267,7 @@ public class ImageHelper {
     }
     
     public static void deliverPath(final String path, final boolean crop){
-        final Activity activity = ActivityHolder.getActivity();
+        final Activity activity = DeviceInfoHelper.getActivity();
         if (activity == null){
             return;
         }

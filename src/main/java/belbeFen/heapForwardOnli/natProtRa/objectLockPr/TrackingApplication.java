@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.sdk.base.util.DeviceUtils;
 import belbeFen.datLoop.linkerNati.GameSdkAdapter;
-import sdk.core.platform.ConfigUtils;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.heapForwardOnli.natProtRa.faepnur.transfer.CacheConfig;
 import belbeFen.heapForwardOnli.natProtRa.faepnur.transfer.CacheConfigBuilder;
 import belbeFen.heapForwardOnli.natProtRa.faepnur.transfer.CacheManager;
@@ -33,7 +33,6 @@ import belbeFen.heapForwardOnli.natProtRa.faepnur.transfer.CacheManager;
 public class TrackingApplication extends MultiDexApplication {
    private final long timeoutMillis = 5000;
    private static Context appContext;
-   public static Activity currentActivity;
    private final String configKey = StringDecoder.decode("");
    final String TAG = TrackingApplication.class.getName();
 
@@ -57,7 +56,7 @@ public class TrackingApplication extends MultiDexApplication {
       initWebViewDataDir();
       initSdks();
 
-      if (StringDecoder.decode("").equals(ConfigUtils.getValue(configKey, this))) {
+      if (StringDecoder.decode("").equals(DeviceInfoHelper.getValue(configKey, this))) {
          initCache();
       }
 
@@ -75,8 +74,8 @@ public class TrackingApplication extends MultiDexApplication {
 
    private void applyTheme() {
       boolean isTablet =
-            StringDecoder.decode("").equals(ConfigUtils.getGlobalValue(StringDecoder.decode("")))
-                  || StringDecoder.decode("").equals(ConfigUtils.getGlobalValue(StringDecoder.decode("")));
+            StringDecoder.decode("").equals(DeviceInfoHelper.getGlobalValue(StringDecoder.decode("")))
+                  || StringDecoder.decode("").equals(DeviceInfoHelper.getGlobalValue(StringDecoder.decode("")));
       if (isTablet) {
          int orientation = getResources().getConfiguration().orientation;
          if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -143,7 +142,7 @@ public class TrackingApplication extends MultiDexApplication {
          }
       }
 
-      String adjustToken = ConfigUtils.getValue(StringDecoder.decode(""), this);
+      String adjustToken = DeviceInfoHelper.getValue(StringDecoder.decode(""), this);
       if (!TextUtils.isEmpty(adjustToken)) {
          try {
 
@@ -158,7 +157,7 @@ public class TrackingApplication extends MultiDexApplication {
             config.setSendInBackground(true);
             Adjust.onCreate(config);
 
-            String pushToken = ConfigUtils.getValue(StringDecoder.decode(""), this);
+            String pushToken = DeviceInfoHelper.getValue(StringDecoder.decode(""), this);
             if (!TextUtils.isEmpty(pushToken)) {
                Adjust.setPushToken(adjustToken, this);
             }
@@ -169,7 +168,7 @@ public class TrackingApplication extends MultiDexApplication {
          }
       }
 
-      if (StringDecoder.decode("").equals(ConfigUtils.getValue(StringDecoder.decode(""), this))) {
+      if (StringDecoder.decode("").equals(DeviceInfoHelper.getValue(StringDecoder.decode(""), this))) {
          Log.i(TAG,StringDecoder.decode(""));
          trackingFallback = true;
       }
@@ -181,8 +180,8 @@ public class TrackingApplication extends MultiDexApplication {
 
    private void initTracking() {
       try {
-         String channelId = ConfigUtils.getValue(StringDecoder.decode(""), this);
-         String appKey = ConfigUtils.getValue(StringDecoder.decode(""), this);
+         String channelId = DeviceInfoHelper.getValue(StringDecoder.decode(""), this);
+         String appKey = DeviceInfoHelper.getValue(StringDecoder.decode(""), this);
          Log.i(TAG,StringDecoder.decode(""));
 
          if (!TextUtils.isEmpty(appKey)) {
@@ -221,7 +220,7 @@ public class TrackingApplication extends MultiDexApplication {
 
    public void trackRevenue(double revenueAmount, String currencyCode) {
       try {
-         String revenueEventToken = ConfigUtils.getValue(StringDecoder.decode(""), this);
+         String revenueEventToken = DeviceInfoHelper.getValue(StringDecoder.decode(""), this);
          if (adjustInitialized && !TextUtils.isEmpty(revenueEventToken)) {
             AdjustEvent adjustEvent = new AdjustEvent(revenueEventToken);
             adjustEvent.setRevenue(revenueAmount, currencyCode);

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.callback.pairPseDatabase;
-import belbeFen.heapForwardOnli.natProtRa.proCom;
+import belbeFen.heapForwardOnli.natProtRa.callback.SettingsCache;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -22,9 +22,9 @@ public class ConfigStore {
     }   
     public static String getString4(String key, String defaultValue) {
         try {
-            JSONObject settings = pairPseDatabase.getSettingsJson();
+            JSONObject settings = SettingsCache.getSettingsJson();
             if (settings != null && settings.has(key)) {
-                return pairPseDatabase.getSettingsJson().getString(key);
+                return SettingsCache.getSettingsJson().getString(key);
             } else {
                 LogHelper.logInfo(TAG, StringDecoder.decode("") + key);
             }
@@ -42,9 +42,9 @@ public class ConfigStore {
     public static String getString2(String key, Context nullContext) {
         String text = getString4(key, "");
         LogHelper.logInfo(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + text);
-        // JSON 中没有取到值时，回退到 proCom 获取
+        // JSON 中没有取到值时，回退到 DeviceInfoHelper 获取
         if (TextUtils.isEmpty(text)) {
-            text = (nullContext == null) ? proCom.conGenLin(key) : proCom.conGenLin(key, nullContext);
+            text = (nullContext == null) ? DeviceInfoHelper.conGenLin(key) : DeviceInfoHelper.conGenLin(key, nullContext);
             LogHelper.logInfo(TAG, StringDecoder.decode("") + text);
         }
         return text;
@@ -112,7 +112,7 @@ public class ConfigStore {
     public static String getResolved(String key) {
         String value = cache.get(key);
         if (value == null) {
-            value = proCom.conGenLin(key);
+            value = DeviceInfoHelper.conGenLin(key);
         }
         return value;
     }
@@ -121,7 +121,7 @@ public class ConfigStore {
     public static String resolveOrDefault(String key, String defaultValue) {
         String value = cache.get(key);
         if (value == null) {
-            value = proCom.conGenLin(key);
+            value = DeviceInfoHelper.conGenLin(key);
         }
         return (value != null) ? value : defaultValue;
     }
@@ -165,9 +165,9 @@ public class ConfigStore {
             // 先从远程 JSON 里取，不带 context
             String s = getString4(StringDecoder.decode(""), StringDecoder.decode(""));
             val = Integer.parseInt(s);
-            // 如果解析到 0/负数，就再走 proCom
+            // 如果解析到 0/负数，就再走 DeviceInfoHelper
             if (val <= 0) {
-                String raw = proCom.conGenLin(StringDecoder.decode(""));
+                String raw = DeviceInfoHelper.conGenLin(StringDecoder.decode(""));
                 if (!TextUtils.isEmpty(raw)) {
                     val = Integer.parseInt(raw);
                 }
@@ -182,7 +182,7 @@ public class ConfigStore {
     public static boolean isCustomized() {
         String s = getString4(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(s)) {
-            s = proCom.conGenLin(StringDecoder.decode(""));
+            s = DeviceInfoHelper.conGenLin(StringDecoder.decode(""));
         }
         return !StringDecoder.decode("").equals(s);
     }
@@ -191,7 +191,7 @@ public class ConfigStore {
     public static boolean isDefault() {
         String s = getString4(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(s)) {
-            s = proCom.conGenLin(StringDecoder.decode(""));
+            s = DeviceInfoHelper.conGenLin(StringDecoder.decode(""));
         }
         return StringDecoder.decode("").equals(s);
     }
@@ -199,7 +199,7 @@ public class ConfigStore {
     public static boolean isFlagSet() {
         String s = getString4(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(s)) {
-            s = proCom.conGenLin(StringDecoder.decode(""));
+            s = DeviceInfoHelper.conGenLin(StringDecoder.decode(""));
         }
         return Boolean.parseBoolean(s);
     }
@@ -286,6 +286,15 @@ public class ConfigStore {
         return ConfigStore.getBoolean(StringDecoder.decode(""), false);
     }
     public static boolean isOption18() {
+        return ConfigStore.getBoolean(StringDecoder.decode(""), false);
+    }
+    public static boolean isDelayedInitEnabled() {
+        return ConfigStore.getBoolean(StringDecoder.decode(""), false);
+    }
+    public static boolean isIntervalResetSuppressed() {
+        return ConfigStore.getBoolean(StringDecoder.decode(""), false);
+    }
+    public static boolean isRefreshEnabled() {
         return ConfigStore.getBoolean(StringDecoder.decode(""), false);
     }
 }

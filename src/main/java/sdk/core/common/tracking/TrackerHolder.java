@@ -15,6 +15,7 @@ import app.sdk.base.util.LogHelper;
 import sdk.core.common.device.DeviceIdProvider;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ErrorCodes;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
+import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
 
 import java.io.IOException;
 import java.util.ArrayList;
