@@ -1,0 +1,83 @@
+package belbeFen.heapForwardOnli.natProtRa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DialogTasksTest {
+
+    @Test
+    public void engineDialogTasksBuildAndShowOneDialogOnTheCurrentActivity() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DeviceInfoHelper.init(activity);
+
+        new SetTitleTask("Title").run();
+        new SetMessageTask("Message").run();
+        new DialogPositiveTask("Yes").run();
+        new SetNeutralButtonTask("Later").run();
+        new ShowDialogMessageRunnable("No").run();
+        new ShowDialogTask().run();
+
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Title", shadowOf(dialog).getTitle().toString());
+        assertEquals("Message", shadowOf(dialog).getMessage().toString());
+        assertEquals("Yes", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals("Later", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+        assertEquals("No", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+
+        // once shown, the next dialog starts from a fresh builder
+        new SetTitleTask("Second").run();
+        new ShowDialogTask().run();
+        AlertDialog second = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Second", shadowOf(second).getTitle().toString());
+        assertTrue(TextUtils.isEmpty(shadowOf(second).getMessage()));
+    }
+
+    @Test
+    public void exitDialogReportsShowCancelAndConfirmAndConfirmEndsTheActivity() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DeviceInfoHelper.init(activity);
+        List<String> calls = new ArrayList<>();
+        new DeviceInfoHelper().setUploadCallback(new ExitDialogCallback() {
+            @Override public void showDialog() { calls.add("show"); }
+            @Override public void confirmExit() { calls.add("confirm"); }
+            @Override public void cancelExit() { calls.add("cancel"); }
+        });
+
+        new ShowAppDialogRunnable().run();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("show", "cancel"), calls);
+        assertFalse(activity.isFinishing());
+
+        new ShowAppDialogRunnable().run();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog())
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("show", "cancel", "show", "confirm"), calls);
+        assertTrue(activity.isFinishing());
+        DeviceInfoHelper.configProvider = null;
+    }
+}
