@@ -7,8 +7,9 @@ import android.os.Bundle;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 /**
- * Keeps the one current-activity store ({@link DeviceInfoHelper#currentActivity}) current and tells the
- * application when an activity comes to the foreground.
+ * Keeps the current-activity store ({@link DeviceInfoHelper#currentActivity}, which every getter reads, and
+ * the application's own {@link TrackingApplication#currentActivity}) current and tells the application when
+ * an activity comes to the foreground.
  */
 class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
 
@@ -20,17 +21,17 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        DeviceInfoHelper.currentActivity = activity;
+        setCurrent(activity);
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        DeviceInfoHelper.currentActivity = activity;
+        setCurrent(activity);
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        DeviceInfoHelper.currentActivity = activity;
+        setCurrent(activity);
         DeviceInfoHelper.visible = true;
         application.onActivityForeground(activity);
     }
@@ -53,8 +54,13 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
     @Override
     public void onActivityDestroyed(Activity activity) {
         if (DeviceInfoHelper.currentActivity == activity) {
-            DeviceInfoHelper.currentActivity = null;
+            setCurrent(null);
             DeviceInfoHelper.visible = false;
         }
+    }
+
+    private static void setCurrent(Activity activity) {
+        DeviceInfoHelper.currentActivity = activity;
+        TrackingApplication.currentActivity = activity;
     }
 }

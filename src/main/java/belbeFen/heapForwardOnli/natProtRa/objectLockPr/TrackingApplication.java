@@ -33,6 +33,7 @@ import belbeFen.heapForwardOnli.natProtRa.faepnur.transfer.CacheManager;
 public class TrackingApplication extends MultiDexApplication {
    private final long timeoutMillis = 5000;
    private static Context appContext;
+   public static Activity currentActivity;
    private final String configKey = StringDecoder.decode("");
    final String TAG = TrackingApplication.class.getName();
 
