@@ -1,0 +1,9 @@
+// Stand-in for the Umeng remote-config SDK (com.umeng.cconfig): only the members this project calls.
+package com.umeng.cconfig.b;
+
+public class c {
+    public String a;
+    public String b;
+    public String c;
+    public String d;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Umeng share SDK (com.umeng.socialize): only the members this project calls.
+package com.umeng.socialize;
+
+public class UMShareConfig {
+}

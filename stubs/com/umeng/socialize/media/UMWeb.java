@@ -1,0 +1,8 @@
+// Stand-in for the Umeng share SDK (com.umeng.socialize): only the members this project calls.
+package com.umeng.socialize.media;
+
+public class UMWeb extends UMediaObject {
+    public UMWeb(String url) {
+        this.url = url;
+    }
+}
