@@ -31,7 +31,7 @@ import app.sdk.base.util.LogHelper;
 import core.platform.config.ConfigUtils;
 import core.platform.config.MessageHelper;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
-import core.tracking.event.EventTracker;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -563,7 +563,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
         public void onAdFailed(int errorCode, String msg) {
             LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + msg + StringDecoder.decode("") + errorCode);
             onPopupLoaded("" + errorCode, msg);
-            EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+            associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             MembershipHelper.fetchMembership(activity);
 
         }

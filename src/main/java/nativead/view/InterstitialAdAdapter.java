@@ -4,7 +4,7 @@ import com.heytap.msp.mobad.api.listener.IInterstitialAdListener;
 
 import belbeFen.datLoop.cacheRunGetter.PluginHost;
 import app.sdk.base.util.LogHelper;
-import core.stats.event.EventReporter;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 class InterstitialAdAdapter implements IInterstitialAdListener {
     final HeytapAdAdapter host;
@@ -15,7 +15,7 @@ class InterstitialAdAdapter implements IInterstitialAdListener {
 
     @Override
     public void onAdShow() {
-        EventReporter.report(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + PluginHost.flagE);
+        associativeArrSta.dispatchEvent(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + PluginHost.flagE);
         host.onBannerShown();
     }
 
@@ -27,13 +27,13 @@ class InterstitialAdAdapter implements IInterstitialAdListener {
     @Override
     public void onAdFailed(int i, String s) {
         host.onBannerFailed(host.getLabel(), i);
-        EventReporter.report(com.seltenix.template.StringDecoder.decode(""), i + com.seltenix.template.StringDecoder.decode("") + host.loadDuration);
+        associativeArrSta.dispatchEvent(com.seltenix.template.StringDecoder.decode(""), i + com.seltenix.template.StringDecoder.decode("") + host.loadDuration);
         LogHelper.logDebug(com.seltenix.template.StringDecoder.decode(""), host.getLabel() + com.seltenix.template.StringDecoder.decode("") + i + com.seltenix.template.StringDecoder.decode("") + s);
     }
 
     @Override
     public void onAdClick() {
-        EventReporter.report(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + PluginHost.flagE);
+        associativeArrSta.dispatchEvent(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + PluginHost.flagE);
         host.trackBannerEvent();
     }
 
@@ -41,12 +41,12 @@ class InterstitialAdAdapter implements IInterstitialAdListener {
     public void onAdReady() {
         host.logSlotTwoStart(host.getLabel());
         LogHelper.logDebug(com.seltenix.template.StringDecoder.decode(""), host.getLabel() + com.seltenix.template.StringDecoder.decode("") + Thread.currentThread());
-        EventReporter.report(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + host.loadDuration);
+        associativeArrSta.dispatchEvent(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + host.loadDuration);
     }
 
     @Override
     public void onAdClose() {
-        EventReporter.report(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + PluginHost.flagE);
+        associativeArrSta.dispatchEvent(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + PluginHost.flagE);
         host.onInterstitialShow();
         if (PluginHost.flagE) {
             PluginHost.flagE = false;

@@ -31,7 +31,7 @@ import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
 import belbeFen.datLoop.cacheRunGetter.PluginHost;
 import app.sdk.base.util.LogHelper;
 import app.sdk.base.util.ScreenUtil;
-import sdk.report.event.EventReporter;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -259,7 +259,7 @@ public class NativeAdView2 extends AdBannerView {
                     videoContainer.addView(imgView, layoutParams);
                     clickableViews.add(imgView);
                 }
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+                associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 Glide.with(context).load(ad.getImgFiles().get(0).getUrl()).into(imgView);
                 ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -445,7 +445,7 @@ public class NativeAdView2 extends AdBannerView {
                 videoContainer.addView(imgView, layoutParams);
                 clickableViews.add(imgView);
             }
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             Glide.with(context).load(ad.getImgFiles().get(0).getUrl()).into(imgView);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -532,7 +532,7 @@ public class NativeAdView2 extends AdBannerView {
                 videoContainer.addView(imgView, layoutParams);
                 clickableViews.add(imgView);
             }
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             Glide.with(context).load(ad.getImgFiles().get(0).getUrl()).into(imgView);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -654,7 +654,7 @@ public class NativeAdView2 extends AdBannerView {
                 videoContainer.addView(imgView, layoutParams);
                 clickableViews.add(imgView);
             }
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             Glide.with(context).load(ad.getImgFiles().get(0).getUrl()).into(imgView);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

@@ -3,7 +3,7 @@ package nativead.view;
 import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
 
 import app.sdk.base.util.LogHelper;
-import core.stats.event.EventReporter;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 class RewardVideoListenerAdapter implements IRewardVideoAdListener {
     final HeytapAdAdapter host;
@@ -58,14 +58,14 @@ class RewardVideoListenerAdapter implements IRewardVideoAdListener {
     @Override
     public void onLandingPageOpen() {
         LogHelper.logInfo(com.seltenix.template.StringDecoder.decode(""), host.configKey + com.seltenix.template.StringDecoder.decode(""));
-        EventReporter.report(com.seltenix.template.StringDecoder.decode(""), null);
+        associativeArrSta.dispatchEvent(com.seltenix.template.StringDecoder.decode(""), null);
     }
 
     @Override
     public void onLandingPageClose() {
         LogHelper.logInfo(com.seltenix.template.StringDecoder.decode(""), host.configKey + com.seltenix.template.StringDecoder.decode(""));
         host.onAdStart();
-        EventReporter.report(com.seltenix.template.StringDecoder.decode(""), null);
+        associativeArrSta.dispatchEvent(com.seltenix.template.StringDecoder.decode(""), null);
     }
 
     @Override

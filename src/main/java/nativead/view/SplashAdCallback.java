@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import adcore.base.member.MembershipClient;
 import app.sdk.base.util.LogHelper;
 import adcore.service.runtime.MessageHelper;
-import adcore.report.event.EventTracker;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 class SplashAdCallback implements ISplashAdListener {
     final HeytapAdAdapter owner;
@@ -32,7 +32,7 @@ class SplashAdCallback implements ISplashAdListener {
     public void onAdFailed(int code, String message) {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + message + StringDecoder.decode("") + code);
         owner.reportFailure(code + "", message);
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+        associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         MembershipClient.fetchMembership((Context) owner.activity);
     }
 

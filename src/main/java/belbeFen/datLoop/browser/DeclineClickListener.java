@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.seltenix.template.StringDecoder;
 
 import app.common.config.MessageUtils;
-import app.common.config.tracking.TrackerHolder;
+import sdk.core.common.tracking.TrackerHolder;
 import app.data.store.KeyValueStore;
 
 class DeclineClickListener implements DialogInterface.OnClickListener {
@@ -15,7 +15,7 @@ class DeclineClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        TrackerHolder.getInstance().trackEvent(owner.outer.getApplicationContext(),
+        TrackerHolder.getInstance().reportEventToServer(owner.outer.getApplicationContext(),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
         dialog.dismiss();

@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 import app.sdk.base.util.LogHelper;
 import app.common.config.ConfigUtils;
 import app.common.config.MessageUtils;
-import app.common.config.tracking.TrackerHolder;
+import sdk.core.common.tracking.TrackerHolder;
 import app.data.store.KeyValueStore;
 
 class DisclaimerDialogTask implements Runnable {
@@ -56,14 +56,14 @@ class DisclaimerDialogTask implements Runnable {
                 LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + metrics.widthPixels + StringDecoder.decode("") + layoutParams.width);
                 alert.getWindow().setAttributes(layoutParams);
 
-                TrackerHolder.getInstance().trackEvent(outer.getApplicationContext(),
+                TrackerHolder.getInstance().reportEventToServer(outer.getApplicationContext(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""));
             }
             catch (Exception e) {
                 LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
                 e.printStackTrace();
-                TrackerHolder.getInstance().trackEvent(outer.getApplicationContext(),
+                TrackerHolder.getInstance().reportEventToServer(outer.getApplicationContext(),
                         StringDecoder.decode(""),
                         StringDecoder.decode("") + e.getMessage());
             }

@@ -28,7 +28,7 @@ import belbeFen.datLoop.rePriorityField.resources.ResourceIdsPrimary;
 import belbeFen.datLoop.rePriorityField.resources.ResourceIdsSecondary;
 import belbeFen.datLoop.rePriorityField.resources.ViewIds;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
-import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
+import sdk.core.common.tracking.TrackerHolder;
 import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 public class PrivacyDialogActivity extends Activity implements
@@ -77,7 +77,7 @@ public class PrivacyDialogActivity extends Activity implements
 
 	private void runTrackedOnUiThread(Activity activity) {
 
-		RemoteConfig.getInstance().trackEvent(
+		TrackerHolder.getInstance().reportEventToServer(
 				getApplicationContext(),
 				StringDecoder.decode(""),
 				StringDecoder.decode(""));
@@ -95,14 +95,14 @@ public class PrivacyDialogActivity extends Activity implements
 	}
 
 	private void initSession() {
-		associativeArrSta.instMe(
+		associativeArrSta.dispatchEvent(
 				StringDecoder.decode(""),
 				"");
 
 	}
 
 	final void launchTarget() {
-		RemoteConfig.getInstance().trackEvent(
+		TrackerHolder.getInstance().reportEventToServer(
 				getApplicationContext(),
 				StringDecoder.decode(""),
 				StringDecoder.decode("")
@@ -118,13 +118,13 @@ public class PrivacyDialogActivity extends Activity implements
 			Intent intent = new Intent();
 			intent.setClassName(this.getPackageName(), prop);
 
-			RemoteConfig.getInstance().trackEvent(
+			TrackerHolder.getInstance().reportEventToServer(
 					getApplicationContext(),
 					StringDecoder.decode(""),
 					StringDecoder.decode(""));
 			startActivity(intent);
 
-			RemoteConfig.getInstance().trackEvent(
+			TrackerHolder.getInstance().reportEventToServer(
 					getApplicationContext(),
 					StringDecoder.decode(""),
 					StringDecoder.decode(""));
@@ -142,7 +142,7 @@ public class PrivacyDialogActivity extends Activity implements
 	}
 
 	private void showPrivacyDialogWith(View.OnClickListener listener) {
-		RemoteConfig.getInstance().trackEvent(
+		TrackerHolder.getInstance().reportEventToServer(
 				getApplicationContext(),
 				StringDecoder.decode(""),
 				StringDecoder.decode(""));
@@ -217,7 +217,7 @@ public class PrivacyDialogActivity extends Activity implements
 		window.setContentView(dialogView);
 		window.setGravity(Gravity.CENTER);
 
-		RemoteConfig.getInstance().trackEvent(
+		TrackerHolder.getInstance().reportEventToServer(
 				getApplicationContext(),
 				StringDecoder.decode(""),
 				StringDecoder.decode(""));

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import app.main.util.action.ActionHandler;
-import app.common.config.tracking.TrackerHolder;
+import sdk.core.common.tracking.TrackerHolder;
 
 class TrackClickListener implements View.OnClickListener {
     final ResolutionActivity owner;
@@ -14,7 +14,7 @@ class TrackClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        TrackerHolder.getInstance().trackEvent(owner.getApplicationContext(),
+        TrackerHolder.getInstance().reportEventToServer(owner.getApplicationContext(),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
         ActionHandler.getInstance().handle(null);

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
 import app.core.common.DialogHelper;
-import app.stats.event.EventRecorder;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 import nativead.view.AbstractAdLoader;
 
@@ -70,7 +70,7 @@ public class AttributionController extends TagHolder {
 
     public static void clearCache(String errorMessage) {
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
-        EventRecorder.record(StringDecoder.decode(""), null);
+        associativeArrSta.dispatchEvent(StringDecoder.decode(""), null);
         DialogHelper.showMessage(StringDecoder.decode(""));
         DialogHelper.showTitledMessage(StringDecoder.decode(""), errorMessage);
     }

@@ -9,8 +9,8 @@ import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
 import app.core.common.display.ScreenInfo;
-import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
-import app.stats.event.EventRecorder;
+import sdk.core.common.tracking.TrackerHolder;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 import nativead.view.AbstractAdLoader;
 
@@ -176,15 +176,15 @@ public class CacheManager extends TrackerHolder {
             if (AbstractAdLoader.isSkipping()) {
                 LogHelper.logWarn(TAG,
                         StringDecoder.decode(""));
-                RemoteConfig.getInstance();
-                RemoteConfig.reportEventStatic(StringDecoder.decode(""),
+                TrackerHolder.getInstance();
+                TrackerHolder.reportEventStatic(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                 return false;
             }
         } else {
             if (AbstractAdLoader.isClosing()) {
-                RemoteConfig.getInstance();
-                RemoteConfig.reportEventStatic(StringDecoder.decode(""),
+                TrackerHolder.getInstance();
+                TrackerHolder.reportEventStatic(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                 LogHelper.logWarn(TAG,
                         StringDecoder.decode(""));
@@ -196,7 +196,7 @@ public class CacheManager extends TrackerHolder {
 
     private void handleAd(AbstractAdLoader module, boolean isActive) {
         LogHelper.logInfo(TAG, StringDecoder.decode("") + module.getLabel());
-        EventRecorder.record(StringDecoder.decode(""), StringDecoder.decode(""));
+        associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         AbstractAdLoader.markRequestTime();
         if (isActive) {
             LogHelper.logInfo(TAG,

@@ -222,12 +222,12 @@ public class generateStack extends PluginHost {
                 return;
             }
             String decode = stlDist.isLandscape() ? StringDecoder.decode("") : StringDecoder.decode("");
-            associativeArrSta.instMe(StringDecoder.decode(""), decode);
+            associativeArrSta.dispatchEvent(StringDecoder.decode(""), decode);
             if (AppOpenAdManager.isAdAvailable()) {
                 LogHelper.logInfo(logTag, StringDecoder.decode(""));
                 AppOpenAdManager.triggerShow();
             } else {
-                associativeArrSta.instMe(StringDecoder.decode(""), "");
+                associativeArrSta.dispatchEvent(StringDecoder.decode(""), "");
                 LogHelper.logInfo(logTag, StringDecoder.decode(""));
                 fetchMembership(context);
             }

@@ -94,7 +94,7 @@ public class snHandle extends LogTag
                         driverOrdinaryMost.compMetaDem(setCntKey, DeviceInfoHelper.digestHex(StringDecoder.decode("") + limitHour+StringDecoder.decode("")));
                         int leftd = limitHour - limitDay;
                         LogHelper.logInfo(logTag, StringDecoder.decode("") + leftd);
-                        associativeArrSta.instMe(StringDecoder.decode(""), "" + leftd);
+                        associativeArrSta.dispatchEvent(StringDecoder.decode(""), "" + leftd);
                         copyConceptSema.showTitledMessageDelayed(StringDecoder.decode(""), limitOverTip, leftd);
                     }
                 } else {

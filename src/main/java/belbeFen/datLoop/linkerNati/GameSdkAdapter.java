@@ -18,7 +18,7 @@ import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
 import belbeFen.heapForwardOnli.natProtRa.copyConceptSema;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.loaBitwise;
-import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
+import sdk.core.common.tracking.TrackerHolder;
 import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 import java.util.Random;
@@ -50,7 +50,7 @@ public class GameSdkAdapter extends rawPostfixCop {
         if (loggedIn) {
             if (!pairEquivalentMember(true)) {
                 LogHelper.logInfo(TAG, StringDecoder.decode(""));
-                RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+                TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
                 showLoginDialog(activity);
             } else {
                 LogHelper.logInfo(TAG, StringDecoder.decode(""));
@@ -58,7 +58,7 @@ public class GameSdkAdapter extends rawPostfixCop {
         } else {
             if (!pairEquivalentMember(true)) {
                 LogHelper.logInfo(TAG, StringDecoder.decode(""));
-                RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+                TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
                 showLoginDialog(activity);
             } else {
                 LogHelper.logInfo(TAG, StringDecoder.decode(""));
@@ -83,7 +83,7 @@ public class GameSdkAdapter extends rawPostfixCop {
         if (!loaBitwise.getInstance().getLocked() && startTime <= MAX_WAIT_MS && ConfigStore.isDelayedInitEnabled()) {
             mainHandler.postDelayed(new DelayedCacheRunnable(this,context), RETRY_DELAY_MS);
         } else {
-            RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+            TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             init(context);
         }
     }
@@ -95,7 +95,7 @@ public class GameSdkAdapter extends rawPostfixCop {
             return;
         }
         if (pairEquivalentMember(false)) {
-            RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+            TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
@@ -108,10 +108,10 @@ public class GameSdkAdapter extends rawPostfixCop {
             }
 
             LogHelper.logInfo(TAG, StringDecoder.decode("") + appId);
-            associativeArrSta.instMe(StringDecoder.decode(""), StringDecoder.decode("") + appId);
+            associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode("") + appId);
 
             if (!TextUtils.isEmpty(appId)) {
-                RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+                TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
                 GameCenterSDK.init(appId, context);
                 initialized = true;
             } else {
@@ -122,7 +122,7 @@ public class GameSdkAdapter extends rawPostfixCop {
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.logError(TAG, e.getMessage());
-            RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -136,7 +136,7 @@ public class GameSdkAdapter extends rawPostfixCop {
     }
 
     private void showLoginDialog(Activity activity) {
-        RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         new AlertDialog.Builder(activity)
                 .setTitle(StringDecoder.decode(""))
                 .setMessage(StringDecoder.decode(""))
@@ -146,28 +146,28 @@ public class GameSdkAdapter extends rawPostfixCop {
     }
 
     public void login(Activity activity) {
-        RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
         if (!initialized) {
             LogHelper.logError(TAG, StringDecoder.decode(""));
-            RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+            TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         if (loggingIn) {
             LogHelper.logWarn(TAG, StringDecoder.decode(""));
-            RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+            TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         if (loggedIn) {
             LogHelper.logWarn(TAG, StringDecoder.decode(""));
-            RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+            TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
 
         loggingIn = true;
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
-        RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
-        associativeArrSta.instMe(StringDecoder.decode(""), "");
+        TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        associativeArrSta.dispatchEvent(StringDecoder.decode(""), "");
         GameCenterSDK.getInstance().doLogin(activity, new LoginCallback(this,activity));
     }
 
@@ -179,9 +179,9 @@ public class GameSdkAdapter extends rawPostfixCop {
         } else {
             LogHelper.logInfo(TAG, StringDecoder.decode(""));
             if (resumePending) {
-                RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+                TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
-                RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+                TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
     }
@@ -220,11 +220,11 @@ public class GameSdkAdapter extends rawPostfixCop {
     public void fetchVerifiedInfo(Activity activity) {
         LogHelper.logWarn(TAG, StringDecoder.decode(""));
         if (!loggedIn) {
-            RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+            TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        associativeArrSta.instMe(StringDecoder.decode(""), "");
-        RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        associativeArrSta.dispatchEvent(StringDecoder.decode(""), "");
+        TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         GameCenterSDK.getInstance().doGetVerifiedInfo(new RealNameCallback(this,activity));
     }
 
@@ -239,13 +239,13 @@ public class GameSdkAdapter extends rawPostfixCop {
     @Override
     public void genDeadOpe(Activity context, ToggleListener toggleListener) {
         if (!initialized) {
-            RemoteConfig.getInstance().recordEvent(context.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+            TrackerHolder.getInstance().reportEventToServer(context.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
             LogHelper.logError(TAG, StringDecoder.decode(""));
             if (toggleListener != null) toggleListener.genDeadOpe(false);
             return;
         }
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
-        RemoteConfig.getInstance().recordEvent(context.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        TrackerHolder.getInstance().reportEventToServer(context.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         GameCenterSDK.getInstance().onExit(context, new GameExitCallback() {
             @Override
             public void exitGame() {

@@ -6,8 +6,8 @@ import com.nearme.game.sdk.callback.ApiCallback;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
-import belbeFen.overridePostfix.dynaStBit.StatRecorder;
+import sdk.core.common.tracking.TrackerHolder;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 class LoginCallback implements ApiCallback {
 
@@ -24,8 +24,8 @@ class LoginCallback implements ApiCallback {
 	public void onSuccess(String data) {
 		owner.loggingIn = false;
 		owner.loggedIn = true;
-		StatRecorder.record(StringDecoder.decode(""), data);
-		RemoteConfig.reportEventStatic(
+		associativeArrSta.dispatchEvent(StringDecoder.decode(""), data);
+		TrackerHolder.reportEventStatic(
 				StringDecoder.decode(""),
 				StringDecoder.decode(""));
 		LogHelper.logInfo(GameSdkAdapter.TAG, StringDecoder.decode("") + data);
@@ -35,12 +35,12 @@ class LoginCallback implements ApiCallback {
 
 	@Override
 	public void onFailure(String msg, int code) {
-			RemoteConfig.reportEventStatic(
+			TrackerHolder.reportEventStatic(
 					StringDecoder.decode(""),
 					StringDecoder.decode("") + code
 							+ StringDecoder.decode("") + msg);
 
-			StatRecorder.record(StringDecoder.decode(""),
+			associativeArrSta.dispatchEvent(StringDecoder.decode(""),
 					StringDecoder.decode("") + code);
 			owner.loggingIn = false;
 			LogHelper.logError(GameSdkAdapter.TAG,

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
+import sdk.core.common.tracking.TrackerHolder;
 
 class LoginDialogClickListener implements DialogInterface.OnClickListener {
    final GameSdkAdapter outer;
@@ -18,7 +18,7 @@ class LoginDialogClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         dialog.dismiss();
         outer.login(activity);
     }

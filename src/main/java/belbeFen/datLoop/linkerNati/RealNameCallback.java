@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.nearme.game.sdk.callback.ApiCallback;
 import com.seltenix.template.StringDecoder;
 
-import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
+import sdk.core.common.tracking.TrackerHolder;
 import app.sdk.base.util.LogHelper;
-import belbeFen.report.stats.StatsRecorder;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 class RealNameCallback implements ApiCallback {
     final GameSdkAdapter adapter;
@@ -20,8 +20,8 @@ class RealNameCallback implements ApiCallback {
 
     @Override
     public void onSuccess(String age) {
-        RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
-        StatsRecorder.record(StringDecoder.decode(""), StringDecoder.decode("") + age);
+        TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode("") + age);
         adapter.closed = true;
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -48,14 +48,14 @@ class RealNameCallback implements ApiCallback {
 
     @Override
     public void onFailure(String s, int i) {
-        RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode("") + s);
-        StatsRecorder.record(StringDecoder.decode(""), StringDecoder.decode("") + i);
+        TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+        associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode("") + i);
         LogHelper.logInfo(GameSdkAdapter.TAG, StringDecoder.decode("") + s + i);
         if (1012 == i) {
-            RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+            TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             LogHelper.logInfo(GameSdkAdapter.TAG, StringDecoder.decode(""));
         } else if (1013 == i) {
-            RemoteConfig.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+            TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             LogHelper.logInfo(GameSdkAdapter.TAG, StringDecoder.decode(""));
             adapter.checkSession(activity);
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import belbeFen.overridePostfix.dynaStBit.StatRecorder;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 class CancelClickListener implements View.OnClickListener {
 
@@ -19,6 +19,6 @@ class CancelClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		dialog.dismiss();
-		StatRecorder.record(StringDecoder.decode(""), StringDecoder.decode(""));
+		associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
 	}
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import belbeFen.overridePostfix.dynaStBit.StatRecorder;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 class CancelListener implements DialogInterface.OnCancelListener {
 
@@ -17,7 +17,7 @@ class CancelListener implements DialogInterface.OnCancelListener {
 	@Override
 	public void onCancel(DialogInterface dialog) {
 			dialog.dismiss();
-			StatRecorder.record(StringDecoder.decode(""), StringDecoder.decode(""));
+			associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
 			
 	}
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
-import sdk.analytics.event.EventReporter;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 class DismissClickListener implements View.OnClickListener {
   final DialogBuilder host;
@@ -18,7 +18,7 @@ class DismissClickListener implements View.OnClickListener {
 
   @Override public void onClick(View v) {
     dialog.dismiss();
-    EventReporter.report(StringDecoder.decode(""), null);
+    associativeArrSta.dispatchEvent(StringDecoder.decode(""), null);
     DeviceInfoHelper.exitApp();
   }
 }

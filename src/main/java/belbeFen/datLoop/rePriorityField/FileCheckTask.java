@@ -3,7 +3,7 @@ package belbeFen.datLoop.rePriorityField;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
-import app.base.stats.AppStats;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 import java.io.File;
 
@@ -17,24 +17,24 @@ class FileCheckTask implements Runnable {
             try {
                 if (!new File(LogHelper.getCacheDir(activity)).exists()) {
                     LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
-                    AppStats.saveFlag(activity, true);
+                    associativeArrSta.saveFlag(activity, true);
                     LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
-                    AppStats.recordFirstLaunch(activity);
+                    associativeArrSta.recordFirstLaunch(activity);
                     LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 } else {
                     LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
-                    if (AppStats.isTimeElapsed()) {
-                        AppStats.saveFlag(activity, true);
+                    if (associativeArrSta.isTimeElapsed()) {
+                        associativeArrSta.saveFlag(activity, true);
                         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
                     } else {
-                        AppStats.saveFlag(activity, false);
+                        associativeArrSta.saveFlag(activity, false);
                         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
                     }
                 }
             } catch (Throwable e) {
                 e.printStackTrace();
                 LogHelper.log(SplashActivity.EMPTY, StringDecoder.decode("") + e.getMessage());
-                AppStats.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+                associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             }
             EngineBridge.setSink(new LogSink());
         }

@@ -1,11 +1,11 @@
 package belbeFen.datLoop.rePriorityField;
 
-import sdk.analytics.event.EventReporter;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 import bridge.api.base.LogCallback;
 
 public class LogSink implements LogCallback {
   @Override public void onLog(String tag, String log) {
-    EventReporter.report(tag, log);
+    associativeArrSta.dispatchEvent(tag, log);
   }
 }

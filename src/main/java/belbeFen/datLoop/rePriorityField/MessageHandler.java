@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
-import sdk.analytics.event.EventReporter;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 import bridge.api.base.GameBridge;
 
@@ -27,7 +27,7 @@ class MessageHandler extends Handler {
 
       String url = (String) message.getData().get(StringDecoder.decode(""));
       LogHelper.logDebug(service.tag, StringDecoder.decode("") + url);
-      EventReporter.report(StringDecoder.decode(""), url);
+      associativeArrSta.dispatchEvent(StringDecoder.decode(""), url);
 
       if (GameBridge.getCurrent() != null) {
         SharedPrefs.getInstance(service.getApplicationContext());

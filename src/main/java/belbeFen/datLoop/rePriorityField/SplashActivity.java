@@ -20,9 +20,9 @@ import belbeFen.datLoop.stackDriClass.ConnectivityMonitor;
 import belbeFen.datLoop.stackDriClass.DialogCallback;
 import app.core.ui.PopupController;
 import app.support.tools.ConfigUtils;
-import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
+import sdk.core.common.tracking.TrackerHolder;
 import belbeFen.heapForwardOnli.natProtRa.taskqueue.TaskQueue;
-import app.base.stats.AppStats;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 import app.base.platform.PlatformSetup;
 
 import java.util.Arrays;
@@ -100,7 +100,7 @@ public class SplashActivity extends BaseActivity {
         stopped = false;
         if (!isValid) {
             //无效实例
-            AppStats.logEvent(StringDecoder.decode(""), null);
+            associativeArrSta.dispatchEvent(StringDecoder.decode(""), null);
             if (TaskQueue.isEmpty()) {
                 initGenerateStack();
             } else {
@@ -225,7 +225,7 @@ public class SplashActivity extends BaseActivity {
             if (WindowStack.hideFirstVisible()) {
                 return false;
             } else {
-                RemoteConfig.getInstance().report(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+                TrackerHolder.getInstance().reportEventToServer(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
                 LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                 GameSdkAdapter.getInstance().handleBack(this, new StartupCallback(this));
             }

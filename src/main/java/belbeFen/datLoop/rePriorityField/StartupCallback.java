@@ -6,8 +6,8 @@ import belbeFen.datLoop.linkerNati.ToggleListener;
 import sdk.core.dialog.DialogManager;
 import sdk.common.helper.MessageHelper;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
-import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
-import sdk.analytics.event.EventReporter;
+import sdk.core.common.tracking.TrackerHolder;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 import bridge.api.base.TextProvider;
 
@@ -19,15 +19,15 @@ class StartupCallback implements ToggleListener {
   }
 
   @Override public void onResult(boolean asyncRequired) {
-    RemoteConfig.getInstance().
-        reportEventInternal(owner.getApplicationContext(), StringDecoder.decode(""),
+    TrackerHolder.getInstance().
+        reportEventInternal(StringDecoder.decode(""),
             StringDecoder.decode(""));
 
     if (owner.isInProcessList(DeviceInfoHelper.getDeviceId() + "")) {
       owner.showDialog(TextProvider.getDialogText());
     }
     else if (asyncRequired) {
-      EventReporter.report(StringDecoder.decode(""), "");
+      associativeArrSta.dispatchEvent(StringDecoder.decode(""), "");
       MessageHelper.showMessage(StringDecoder.decode(""));
       DeviceInfoHelper.exitApp();
     }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.DeviceUtils;
 import app.sdk.base.util.LogHelper;
-import app.base.stats.AppStats;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 class StopCheckTask implements Runnable {
         final SplashActivity activity;
@@ -15,7 +15,7 @@ class StopCheckTask implements Runnable {
                 activity.isValid = DeviceUtils.isAppInForeground(activity);
                 if (!activity.isValid) {
                     // 出现onStop之后没有onRestart的情况，此时当前Activity不是前台，标记其无效
-                    AppStats.logEvent(StringDecoder.decode(""), null);
+                    associativeArrSta.dispatchEvent(StringDecoder.decode(""), null);
                 }
                 LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isValid);
             } else {

@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import sdk.core.startup.PluginLoader;
 import app.sdk.base.util.LogHelper;
 import belbeFen.datLoop.linkerNati.GameSdkAdapter;
-import sdk.analytics.event.EventReporter;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 class WorkerTask implements Runnable {
   final SplashActivity owner;
@@ -21,7 +21,7 @@ class WorkerTask implements Runnable {
     catch (Throwable e) {
       e.printStackTrace();
       LogHelper.logError(SplashActivity.TAG, StringDecoder.decode("") + e.getMessage());
-      EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+      associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
     }
 
     try {
@@ -31,7 +31,7 @@ class WorkerTask implements Runnable {
     catch (Throwable e) {
       e.printStackTrace();
       LogHelper.logError(SplashActivity.TAG, StringDecoder.decode("") + e.getMessage());
-      EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+      associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
     }
 
     try {
@@ -40,7 +40,7 @@ class WorkerTask implements Runnable {
     catch (Throwable e) {
       e.printStackTrace();
       LogHelper.logError(SplashActivity.TAG, StringDecoder.decode("") + e.getMessage());
-      EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+      associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
     }
 
     GameSdkAdapter.getInstance().init(owner);

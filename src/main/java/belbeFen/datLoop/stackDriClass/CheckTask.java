@@ -29,10 +29,10 @@ class CheckTask extends TimerTask {
             LogHelper.logInfo(suspendEnclOperand.TAG, (new StringBuilder(StringDecoder.decode(""))).append(isInstalled).append(StringDecoder.decode(""))
                     .append(packageName).toString());
             if (isInstalled)
-                associativeArrSta.instMe(StringDecoder.decode(""), (new StringBuilder(StringDecoder.decode(""))).append(packageName)
+                associativeArrSta.dispatchEvent(StringDecoder.decode(""), (new StringBuilder(StringDecoder.decode(""))).append(packageName)
                         .toString());
             else
-                associativeArrSta.instMe(StringDecoder.decode(""), (new StringBuilder(StringDecoder.decode(""))).append(packageName)
+                associativeArrSta.dispatchEvent(StringDecoder.decode(""), (new StringBuilder(StringDecoder.decode(""))).append(packageName)
                         .toString());
         } catch (Exception e) {
             LogHelper.logInfo(suspendEnclOperand.TAG, (new StringBuilder(StringDecoder.decode(""))).append(e.getMessage()).toString());

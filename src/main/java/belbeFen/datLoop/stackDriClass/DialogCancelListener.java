@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.stats.event.EventReporter;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {
    DialogCancelListener(DialogBuilder2 builder) {
@@ -15,7 +15,7 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
    @Override
    public void onCancel(DialogInterface dialog) {
       dialog.dismiss();
-      EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+      associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
    }
 
    final DialogBuilder2 owner;

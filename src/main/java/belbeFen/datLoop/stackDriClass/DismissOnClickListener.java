@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.analytics.event.EventTracker;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 class DismissOnClickListener implements View.OnClickListener {
     final DialogBuilder owner;
@@ -18,6 +18,6 @@ class DismissOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+        associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

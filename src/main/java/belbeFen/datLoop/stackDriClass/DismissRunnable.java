@@ -22,7 +22,7 @@ class DismissRunnable implements Runnable {
                 StringDecoder.decode(""));
         view.setVisibility(View.GONE);
         this.dialog.dismiss();
-        associativeArrSta.instMe(
+        associativeArrSta.dispatchEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }

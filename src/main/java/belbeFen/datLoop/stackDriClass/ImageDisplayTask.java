@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import app.sdk.base.util.StringUtils;
 import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
-import belbeFen.overridePostfix.dynaStBit.EventReporter;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 import drabeZa.dedGroupDa.interactsQualifiedBrea.BaseActivity;
 
@@ -77,7 +77,7 @@ class ImageDisplayTask implements Runnable {
             else{
                 host.secondaryDialog.show();
             }
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(useDuration?""  :  ""));
+            associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(useDuration?""  :  ""));
             SplashCacheLoader.getInstance().sendRetryMessage(record.getId());
         } catch (Exception e) {
             e.printStackTrace();

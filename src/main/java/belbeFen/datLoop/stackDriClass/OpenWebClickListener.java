@@ -22,6 +22,6 @@ class OpenWebClickListener implements View.OnClickListener {
     {
         suspendEnclOperand.getInstance().dismissAndSchedule();
         WebViewUtils.openInWebView(dialog.context, url);
-        associativeArrSta.instMe(StringDecoder.decode(""), StringDecoder.decode(""));
+        associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

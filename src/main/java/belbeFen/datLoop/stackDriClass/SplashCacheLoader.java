@@ -18,7 +18,7 @@ import belbeFen.datLoop.stackDriClass.loader.PollClient;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.heapForwardOnli.natProtRa.haDefer.OrientationCallback;
 import sdk.platform.device.storage.StorageSetup;
-import sdk.analytics.event.EventTracker;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -153,7 +153,7 @@ public class SplashCacheLoader extends PollClient implements OrientationCallback
         LogHelper.logDebug(TAG, StringDecoder.decode("") + primaryUrl + StringDecoder.decode("") + primaryPath);
         LogHelper.logDebug(TAG, StringDecoder.decode("") + secondaryUrl + StringDecoder.decode("") + secondaryPath);
         CountDownLatch latch = new CountDownLatch(2);
-        EventTracker.track(StringDecoder.decode(""), null);
+        associativeArrSta.dispatchEvent(StringDecoder.decode(""), null);
         long currentTimeMillis = System.currentTimeMillis();
         try {
             ImageRecord record = new ImageRecord();
@@ -190,13 +190,13 @@ public class SplashCacheLoader extends PollClient implements OrientationCallback
                     file.delete();
                     buffer = CipherUtils.decryptBytes(byteArrayOutputStream.toByteArray(), imageKey);
                     LogHelper.logInfo(TAG, StringDecoder.decode(""));
-                    EventTracker.track(StringDecoder.decode(""), null);
+                    associativeArrSta.dispatchEvent(StringDecoder.decode(""), null);
                     return BitmapFactory.decodeByteArray(buffer, 0, buffer.length);
                 }
             }
         } catch (Throwable throwable) {
             throwable.printStackTrace();
-            EventTracker.track(StringDecoder.decode(""), null);
+            associativeArrSta.dispatchEvent(StringDecoder.decode(""), null);
         }
         return bitmap;
     }
@@ -210,11 +210,11 @@ public class SplashCacheLoader extends PollClient implements OrientationCallback
             String imageKey = RsaCrypto.rsaDecryptWithPublicKey(secretKey, cipherKeyB64);
             LogHelper.logInfo(TAG, StringDecoder.decode(""));
             byte[] decrypted = CipherUtils.decryptBytes(data, imageKey);
-            EventTracker.track(StringDecoder.decode(""), null);
+            associativeArrSta.dispatchEvent(StringDecoder.decode(""), null);
             return BitmapFactory.decodeByteArray(decrypted, 0, decrypted.length);
         } catch (Throwable throwable) {
             throwable.printStackTrace();
-            EventTracker.track(StringDecoder.decode(""), null);
+            associativeArrSta.dispatchEvent(StringDecoder.decode(""), null);
             return bitmap;
         }
     }

@@ -25,7 +25,7 @@ class UrlClickListener implements View.OnClickListener {
 
         LinkUtils.openInWebView(imageView.getContext(), url);   // 打开广告地址
 
-        associativeArrSta.instMe(
+        associativeArrSta.dispatchEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }

@@ -11,6 +11,6 @@ final class ActivityResumeTask implements Runnable {
     ActivityResumeTask(Activity a) { this.activity = a; }
     @Override public void run() {
         LogHelper.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsTracker.startTimer(activity);
+        associativeArrSta.startTimer(activity);
     }
 }

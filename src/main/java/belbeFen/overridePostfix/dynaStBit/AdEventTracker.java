@@ -119,7 +119,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
         fullscreenClickCount = SharedPrefs.getPrefs().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);
         nativeAdClickCount = SharedPrefs.getPrefs().getInt(NATVIE_AD_CLICK_COUNT, 0);
         nativeAdShowCount = SharedPrefs.getPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);
-        videoAdShowCount = SharedPrefs.getPrefs().getInt(VIDEO_OPEN_COUNT, 0);
+        videoAdShowCount = SharedPrefs.getPrefs().getInt(VIDEO_AD_OPEN_COUNT, 0);
         appStartCount = SharedPrefs.getPrefs().getInt(APP_START_COUNT, 0);
         isSendRewardStartEvent = SharedPrefs.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
         isSendFullscreenStartEvent = SharedPrefs.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
@@ -221,7 +221,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
         }
         if (!TextUtils.isEmpty(event)) {
             sendTenjinEvent(event);
-            AdStatsReporter.recordEvent(event, "");
+            associativeArrSta.dispatchEvent(event, "");
         }
     }
 
@@ -242,7 +242,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
             switch (fullscreenShowCount) {
                 case 3:
                     if (SwitchManager.getInstance().getChecked()) {
-                        if (!AdStatsReporter.
+                        if (!associativeArrSta.
                                 sendReyunMonitor
                                         (StringDecoder.decode(""), null)) {
                             SharedPrefs.put(StringDecoder.decode(""), true);
@@ -253,7 +253,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
                     break;
                 case 5:
                     if (SwitchManager.getInstance().getCached()) {
-                        if (!AdStatsReporter.
+                        if (!associativeArrSta.
                                 sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefs.put(StringDecoder.decode(""), true);
                         }
@@ -263,7 +263,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
                     break;
                 case 7:
                     if (SwitchManager.getInstance().isFullscreenSeventh()) {
-                        if (!AdStatsReporter.
+                        if (!associativeArrSta.
                                 sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefs.put(StringDecoder.decode(""), true);
                         }
@@ -273,7 +273,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
                     break;
                 case 10:
                     if (SwitchManager.getInstance().getFailed()) {
-                        if (!AdStatsReporter.
+                        if (!associativeArrSta.
                                 sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefs.put(StringDecoder.decode(""), true);
                         }
@@ -289,13 +289,13 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
                 if (!ConfigStore.isOption9()) {
                     switch (fullscreenShowCount) {
                         case 5:
-                            AdStatsReporter.recordEvent(StringDecoder.decode(""), null);
+                            associativeArrSta.dispatchEvent(StringDecoder.decode(""), null);
                             break;
                         case 7:
-                            AdStatsReporter.recordEvent(StringDecoder.decode(""), null);
+                            associativeArrSta.dispatchEvent(StringDecoder.decode(""), null);
                             break;
                         case 10:
-                            AdStatsReporter.recordEvent(StringDecoder.decode(""), null);
+                            associativeArrSta.dispatchEvent(StringDecoder.decode(""), null);
                             break;
                         default:
                             break;
@@ -304,11 +304,11 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
                     switch (fullscreenShowCount) {
                         case 1:
                             LogHelper.logInfo(TAG, StringDecoder.decode(""));
-                            AdStatsReporter.recordEvent(StringDecoder.decode(""), null);
+                            associativeArrSta.dispatchEvent(StringDecoder.decode(""), null);
                             break;
                         case 3:
                             LogHelper.logInfo(TAG, StringDecoder.decode(""));
-                            AdStatsReporter.recordEvent(StringDecoder.decode(""), null);
+                            associativeArrSta.dispatchEvent(StringDecoder.decode(""), null);
                             break;
                         default:
                             break;
@@ -335,7 +335,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
                     ++fullscreenClientShowCount;
                     SharedPrefs.put(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
                     LogHelper.logInfo(TAG, StringDecoder.decode(""));
-                    AdStatsReporter.recordEvent(StringDecoder.decode(""), null);
+                    associativeArrSta.dispatchEvent(StringDecoder.decode(""), null);
                 }
             }
         }
@@ -350,7 +350,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
                 switch (fullscreenClickCount) {
                     case 1:
                         if (SwitchManager.getInstance().getPaused()) {
-                            if (!AdStatsReporter.
+                            if (!associativeArrSta.
                                     sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 SharedPrefs.put(StringDecoder.decode(""), true);
                             }
@@ -360,7 +360,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
                         break;
                     case 2:
                         if (SwitchManager.getInstance().getRegistered()) {
-                            if (!AdStatsReporter.
+                            if (!associativeArrSta.
                                     sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 SharedPrefs.put(StringDecoder.decode(""), true);
                             }
@@ -370,7 +370,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
                         break;
                     case 3:
                         if (SwitchManager.getInstance().getLoading()) {
-                            if (!AdStatsReporter.
+                            if (!associativeArrSta.
                                     sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 SharedPrefs.put(StringDecoder.decode(""), true);
                             }
@@ -393,7 +393,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
             if (ConfigStore.isOption5()) {
                 if (videoAdShowCount == 1) {
                     if (SwitchManager.getInstance().getFetching()) {
-                        if (!AdStatsReporter.
+                        if (!associativeArrSta.
                                 sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefs.put(StringDecoder.decode(""), true);
                         }
@@ -416,7 +416,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
                 switch (nativeAdClickCount) {
                     case 1:
                         if (SwitchManager.getInstance().getReady()) {
-                            if (!AdStatsReporter.
+                            if (!associativeArrSta.
                                     sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 SharedPrefs.put(StringDecoder.decode(""), true);
                             }
@@ -426,7 +426,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
                         break;
                     case 3:
                         if (SwitchManager.getInstance().getDebugMode()) {
-                            if (!AdStatsReporter.
+                            if (!associativeArrSta.
                                     sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 SharedPrefs.put(StringDecoder.decode(""), true);
                             }
@@ -436,7 +436,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
                         break;
                     case 5:
                         if (SwitchManager.getInstance().getLoggable()) {
-                            if (!AdStatsReporter.
+                            if (!associativeArrSta.
                                     sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 SharedPrefs.put(StringDecoder.decode(""), true);
                             }
@@ -446,7 +446,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
                         break;
                     case 7:
                         if (SwitchManager.getInstance().getStarted()) {
-                            if (!AdStatsReporter.
+                            if (!associativeArrSta.
                                     sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 SharedPrefs.put(StringDecoder.decode(""), true);
                             }
@@ -514,7 +514,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
         LogHelper.logInfo(TAG, StringDecoder.decode("") + key);
         // 重发之前未成功发送的事件
         if (SharedPrefs.getPrefs().getBoolean(key, false)) {
-            if (!AdStatsReporter.sendReyunMonitor(key, null)) {
+            if (!associativeArrSta.sendReyunMonitor(key, null)) {
                 LogHelper.logInfo(TAG, StringDecoder.decode(""));
             } else {
                 LogHelper.logInfo(TAG, StringDecoder.decode(""));
@@ -556,7 +556,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
 
         if (!TextUtils.isEmpty(event)) {
             sendTenjinEvent(event);
-            AdStatsReporter.recordEvent(event, "");
+            associativeArrSta.dispatchEvent(event, "");
         }
 
     }
@@ -597,17 +597,17 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
         if (spendTime == 1 && userRetention < 2) {
             String event = TENJIN_EVENT_USER_RETENTION_TWO_DAY;
             sendTenjinUserEvent(event);
-            AdStatsReporter.recordEvent(event, "");
+            associativeArrSta.dispatchEvent(event, "");
             SharedPrefs.put(TENJIN_USER_RETENTION, 2);
         } else if (spendTime == 2 && userRetention < 3) {
             String event = TENJIN_EVENT_USER_RETENTION_THREE_DAY;
             sendTenjinUserEvent(event);
-            AdStatsReporter.recordEvent(event, "");
+            associativeArrSta.dispatchEvent(event, "");
             SharedPrefs.put(TENJIN_USER_RETENTION, 3);
         } else if (spendTime == 6 && userRetention < 7) {
             String event = TENJIN_EVENT_USER_RETENTION_SEVEN_DAY;
             sendTenjinUserEvent(event);
-            AdStatsReporter.recordEvent(event, "");
+            associativeArrSta.dispatchEvent(event, "");
             SharedPrefs.put(TENJIN_USER_RETENTION, 7);
         }
     }
@@ -618,7 +618,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
                 rewardShowCount >= 2) {
             String event = TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE;
             sendTenjinEvent(event);
-            AdStatsReporter.recordEvent(event, "");
+            associativeArrSta.dispatchEvent(event, "");
             isSendRewardStartEvent = true;
             SharedPrefs.put(IS_SEND_REWARD_START_EVENT, true);
             LogHelper.logInfo(TAG, event);
@@ -631,7 +631,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
                 fullscreenShowCount >= 5) {
             String event = TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE;
             sendTenjinEvent(event);
-            AdStatsReporter.recordEvent(event, "");
+            associativeArrSta.dispatchEvent(event, "");
             isSendFullscreenStartEvent = true;
             SharedPrefs.put(IS_SEND_FULLSCREEN_START_EVENT, true);
             LogHelper.logInfo(TAG, event);

@@ -13,12 +13,12 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsTracker.reportPurchaseOnUi();
+        associativeArrSta.reportPurchaseOnUi();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsTracker.reportLoginOnUi();
+        associativeArrSta.reportLoginOnUi();
     }
 }

@@ -11,7 +11,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
+import sdk.core.common.tracking.TrackerHolder;
 
 import org.json.JSONObject;
 
@@ -27,39 +27,39 @@ final class EventDurationTask implements Runnable {
     @Override
     public void run() {
         try {
-            long startTime = AnalyticsTracker.eventCounts.get(eventId).longValue();
+            long startTime = associativeArrSta.eventCounts.get(eventId).longValue();
             long elapsed = startTime > 0L ? (System.currentTimeMillis() - startTime) : -1L;
             LogHelper.logVerbose(StringDecoder.decode(""),
                     StringDecoder.decode("") + eventId + StringDecoder.decode("") + elapsed);
 
-            if (AnalyticsTracker.isSendStaticEvent_Umeng(eventId)) {
+            if (associativeArrSta.isSendStaticEvent_Umeng(eventId)) {
                 MobclickAgent.onEventValue(activity, eventId, null, (int) elapsed);
             }
-            if (AnalyticsTracker.isSendStaticEvent_Welritix(eventId)) {
+            if (associativeArrSta.isSendStaticEvent_Welritix(eventId)) {
                 TalkingDataSDK.onEvent(activity, StringDecoder.decode("") + eventId, 0.0, null);
             }
-            if (AnalyticsTracker.trackerInited && Tracker.cA909XXbcYat()) {
+            if (associativeArrSta.trackerInited && Tracker.cA909XXbcYat()) {
                 Tracker.cA909XXbcYat(eventId, StringDecoder.decode("") + eventId);
             }
-            if (AnalyticsTracker.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (associativeArrSta.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + elapsed);
             }
-            RemoteConfig.reportEvent(eventId, StringDecoder.decode("") + elapsed);
+            TrackerHolder.reportEvent(eventId, StringDecoder.decode("") + elapsed);
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.logVerbose(StringDecoder.decode(""), e.getMessage());
         }
 
-        if (AnalyticsTracker.hiAnalyticsInstance != null) {
+        if (associativeArrSta.hiAnalyticsInstance != null) {
             try {
                 Bundle huaweiParams = new Bundle();
-                AnalyticsTracker.sendHuaweiEvent(eventId, huaweiParams, StringDecoder.decode(""));
+                associativeArrSta.sendHuaweiEvent(eventId, huaweiParams, StringDecoder.decode(""));
             } catch (Throwable t) {
                 t.printStackTrace();
             }
         }
 
-        if (AnalyticsTracker.appLogInited) {
+        if (associativeArrSta.appLogInited) {
             try {
                 JSONObject props = new JSONObject();
                 AppLog.onEventV3(StringDecoder.decode("") + eventId, props);

@@ -12,7 +12,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
+import sdk.core.common.tracking.TrackerHolder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,11 +32,11 @@ final class EventReportTask implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsTracker.refreshTimer(activity);
+        associativeArrSta.initAnalyticsOnce(activity);
         LogHelper.logVerbose(StringDecoder.decode(""),
                 StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         try {
-            RemoteConfig.reportEvent(eventId, label);
+            TrackerHolder.reportEvent(eventId, label);
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.logVerbose(StringDecoder.decode(""), e.getMessage());
@@ -44,29 +44,29 @@ final class EventReportTask implements Runnable {
         // Platform-specific tracking
         if (TextUtils.isEmpty(label)) {
             try {
-                if (AnalyticsTracker.isSendStaticEvent_Umeng(eventId)) {
+                if (associativeArrSta.isSendStaticEvent_Umeng(eventId)) {
                     MobclickAgent.onEvent(activity, eventId);
                 }
-                if (AnalyticsTracker.isSendStaticEvent_Welritix(eventId)) {
+                if (associativeArrSta.isSendStaticEvent_Welritix(eventId)) {
                     Map<String, Object> map = new HashMap<>();
                     map.put(label, "");
                     TalkingDataSDK.onEvent(activity, eventId, 0.0, map);
                 }
-                if (AnalyticsTracker.trackerInited && Tracker.cA909XXbcYat()) {
+                if (associativeArrSta.trackerInited && Tracker.cA909XXbcYat()) {
                     Tracker.cA909XXbcYat(eventId, label);
                 }
-                if (AnalyticsTracker.isSendStaticEvent_GameAnalytic(eventId)) {
+                if (associativeArrSta.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEventWithEventId(
                             TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label);
                     LogHelper.logVerbose(StringDecoder.decode(""),
                             StringDecoder.decode("") +
                                     (TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label));
                 }
-                if (AnalyticsTracker.hiAnalyticsInstance != null) {
+                if (associativeArrSta.hiAnalyticsInstance != null) {
                     Bundle hiBundle = new Bundle();
-                    AnalyticsTracker.sendHuaweiEvent(eventId, hiBundle);
+                    associativeArrSta.sendHuaweiEvent(eventId, hiBundle);
                 }
-                if (AnalyticsTracker.appLogInited) {
+                if (associativeArrSta.appLogInited) {
                     try {
                         AppLog.onEventV3(eventId);
                     } catch (Exception e) {
@@ -77,37 +77,37 @@ final class EventReportTask implements Runnable {
                 e.printStackTrace();
                 LogHelper.logVerbose(StringDecoder.decode(""), e.getMessage());
             }
-            AnalyticsTracker.sendReyun(eventId, null);
+            associativeArrSta.sendReyun(eventId, null);
         } else {
             try {
-                if (AnalyticsTracker.isSendStaticEvent_Umeng(eventId)) {
+                if (associativeArrSta.isSendStaticEvent_Umeng(eventId)) {
                     MobclickAgent.onEvent(activity, eventId, label);
                 }
-                if (AnalyticsTracker.isSendStaticEvent_Welritix(eventId)) {
+                if (associativeArrSta.isSendStaticEvent_Welritix(eventId)) {
                     Map<String, Object> map = new HashMap<>();
                     map.put(StringDecoder.decode(""), label);
                     TalkingDataSDK.onEvent(activity, eventId, 0.0, map);
                 }
-                if (AnalyticsTracker.trackerInited && Tracker.cA909XXbcYat()) {
+                if (associativeArrSta.trackerInited && Tracker.cA909XXbcYat()) {
                     Tracker.cA909XXbcYat(eventId, label);
                 }
-                if (AnalyticsTracker.isSendStaticEvent_GameAnalytic(eventId)) {
+                if (associativeArrSta.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEventWithEventId(
                             TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label);
                     LogHelper.logVerbose(StringDecoder.decode(""),
                             StringDecoder.decode("") +
                                     (TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label));
                 }
-                if (AnalyticsTracker.hiAnalyticsInstance != null) {
+                if (associativeArrSta.hiAnalyticsInstance != null) {
                     Bundle hiBundle = new Bundle();
                     hiBundle.putString(StringDecoder.decode(""), label);
-                    AnalyticsTracker.sendHuaweiEvent(eventId, hiBundle);
+                    associativeArrSta.sendHuaweiEvent(eventId, hiBundle);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
                 LogHelper.logVerbose(StringDecoder.decode(""), e.getMessage());
             }
-            if (AnalyticsTracker.appLogInited) {
+            if (associativeArrSta.appLogInited) {
                 try {
                     JSONObject json = new JSONObject();
                     json.put(StringDecoder.decode(""), label);
@@ -116,7 +116,7 @@ final class EventReportTask implements Runnable {
                     e.printStackTrace();
                 }
             }
-            AnalyticsTracker.sendReyun(eventId, null);
+            associativeArrSta.sendReyun(eventId, null);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TalkingDataSDK;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
+import sdk.core.common.tracking.TrackerHolder;
 
 import org.json.JSONObject;
 
@@ -20,22 +20,22 @@ final class EventStartTask implements Runnable {
     @Override public void run() {
         try {
             LogHelper.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + eventId);
-            try { RemoteConfig.reportEvent(eventId, StringDecoder.decode("")); } catch (Exception e) { e.printStackTrace(); LogHelper.logVerbose(StringDecoder.decode(""), e.getMessage()); }
-            AnalyticsTracker.eventCounts.put(eventId, System.currentTimeMillis());
+            try { TrackerHolder.reportEvent(eventId, StringDecoder.decode("")); } catch (Exception e) { e.printStackTrace(); LogHelper.logVerbose(StringDecoder.decode(""), e.getMessage()); }
+            associativeArrSta.eventCounts.put(eventId, System.currentTimeMillis());
 
-            if (AnalyticsTracker.isSendStaticEvent_Welritix(eventId)) {
+            if (associativeArrSta.isSendStaticEvent_Welritix(eventId)) {
                 TalkingDataSDK.onEvent(activity, StringDecoder.decode("") + eventId, 0.0, null);
             }
-            if (AnalyticsTracker.trackerInited && Tracker.cA909XXbcYat()) {
+            if (associativeArrSta.trackerInited && Tracker.cA909XXbcYat()) {
                 Tracker.cA909XXbcYat(eventId, StringDecoder.decode("") + eventId);
             }
         } catch (Exception e) { e.printStackTrace(); LogHelper.logVerbose(StringDecoder.decode(""), e.getMessage()); }
 
-        if (AnalyticsTracker.hiAnalyticsInstance != null) {
-            try { Bundle huaweiParams = new Bundle(); AnalyticsTracker.sendHuaweiEvent(eventId, huaweiParams, StringDecoder.decode("")); } catch (Throwable t) { t.printStackTrace(); }
+        if (associativeArrSta.hiAnalyticsInstance != null) {
+            try { Bundle huaweiParams = new Bundle(); associativeArrSta.sendHuaweiEvent(eventId, huaweiParams, StringDecoder.decode("")); } catch (Throwable t) { t.printStackTrace(); }
         }
 
-        if (AnalyticsTracker.appLogInited) {
+        if (associativeArrSta.appLogInited) {
             try { JSONObject props = new JSONObject(); AppLog.onEventV3(StringDecoder.decode("") + eventId, props); } catch (Exception e) { e.printStackTrace(); }
         }
     }

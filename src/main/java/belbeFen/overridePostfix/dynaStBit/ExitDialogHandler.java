@@ -11,7 +11,7 @@ final class ExitDialogHandler implements ExitDialogCallback
     @Override
     public void showDialog()
     {
-        associativeArrSta.instMe(StringDecoder.decode(""), "");
+        associativeArrSta.dispatchEvent(StringDecoder.decode(""), "");
 
         copyConceptSema.showMessage(StringDecoder.decode(""));
     }
@@ -19,7 +19,7 @@ final class ExitDialogHandler implements ExitDialogCallback
     @Override
     public void confirmExit()
     {
-        associativeArrSta.instMe(StringDecoder.decode(""), "");
+        associativeArrSta.dispatchEvent(StringDecoder.decode(""), "");
 
         copyConceptSema.showMessage(StringDecoder.decode(""));
     }
@@ -27,7 +27,7 @@ final class ExitDialogHandler implements ExitDialogCallback
     @Override
     public void cancelExit()
     {
-        associativeArrSta.instMe(StringDecoder.decode(""), "");
+        associativeArrSta.dispatchEvent(StringDecoder.decode(""), "");
 
         copyConceptSema.showMessage(StringDecoder.decode(""));
     }

@@ -10,7 +10,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
+import sdk.core.common.tracking.TrackerHolder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ final class LabelEventReportTask implements Runnable
 
         try
         {
-            RemoteConfig.reportEvent(eventId, StringDecoder.decode("") + label);
+            TrackerHolder.reportEvent(eventId, StringDecoder.decode("") + label);
         }
         catch (Exception e)
         {

@@ -7,7 +7,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
+import sdk.core.common.tracking.TrackerHolder;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 final class PageEndTask implements Runnable {
@@ -28,7 +28,7 @@ final class PageEndTask implements Runnable {
             TalkingDataSDK.onPageEnd(activity, pageName);
         }
         try {
-            RemoteConfig.reportEvent(pageName, StringDecoder.decode(""));
+            TrackerHolder.reportEvent(pageName, StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.logVerbose(StringDecoder.decode(""), e.getMessage());

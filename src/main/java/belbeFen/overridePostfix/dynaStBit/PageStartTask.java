@@ -8,7 +8,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
-import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
+import sdk.core.common.tracking.TrackerHolder;
 
 final class PageStartTask implements Runnable
 {
@@ -33,7 +33,7 @@ final class PageStartTask implements Runnable
             TalkingDataSDK.onPageBegin(activity, pageName);
 
         try{
-            RemoteConfig.reportEvent(pageName, StringDecoder.decode(""));
+            TrackerHolder.reportEvent(pageName, StringDecoder.decode(""));
         }catch (Exception e){
             e.printStackTrace();
             LogHelper.logError(StringDecoder.decode(""), e.getMessage());

@@ -20,10 +20,10 @@ final class ResumeTask implements Runnable {
         if (DeviceInfoHelper.initialized) {
             TalkingDataSDK.onResume(activity);
         }
-        if (!AnalyticsTracker.sendEnabled) {
-            AnalyticsTracker.sendEnabled = true;
+        if (!associativeArrSta.sendEnabled) {
+            associativeArrSta.sendEnabled = true;
         }
-        if (AnalyticsTracker.appLogInited) {
+        if (associativeArrSta.appLogInited) {
             AppLog.onResume(activity);
         }
         String tenjinKey = DeviceInfoHelper.getConfigValue(StringDecoder.decode(""));

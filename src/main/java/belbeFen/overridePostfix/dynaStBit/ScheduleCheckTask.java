@@ -11,7 +11,7 @@ final class ScheduleCheckTask implements Runnable {
 
     @Override
     public void run() {
-        long dur = AnalyticsTracker.getAccumulatedTime(activity);
-        AnalyticsTracker.checkTimer(activity, dur);
+        long dur = associativeArrSta.saveAccumulatedTime(activity);
+        associativeArrSta.checkTimer(activity, dur);
     }
 }

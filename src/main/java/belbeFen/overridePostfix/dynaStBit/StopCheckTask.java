@@ -17,9 +17,9 @@ final class StopCheckTask implements Runnable {
     public void run() {
         LogHelper.logVerbose(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        if (AnalyticsTracker.mainHandler != null && AnalyticsTracker.timerRunnable != null) {
-            AnalyticsTracker.getAccumulatedTime(activity);
-            AnalyticsTracker.mainHandler.removeCallbacks(AnalyticsTracker.timerRunnable);
+        if (associativeArrSta.mainHandler != null && associativeArrSta.timerRunnable != null) {
+            associativeArrSta.saveAccumulatedTime(activity);
+            associativeArrSta.mainHandler.removeCallbacks(associativeArrSta.timerRunnable);
         }
     }
 }

@@ -11,7 +11,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
+import sdk.core.common.tracking.TrackerHolder;
 
 import java.util.HashMap;
 
@@ -35,7 +35,7 @@ final class ValueEventReportTask  implements Runnable
     public void run()
     {
         try{
-            RemoteConfig.reportEvent(eventId, "" + value);
+            TrackerHolder.reportEvent(eventId, "" + value);
         }catch (Exception e){
             e.printStackTrace();
             LogHelper.logError(StringDecoder.decode(""), e.getMessage());
@@ -62,7 +62,7 @@ final class ValueEventReportTask  implements Runnable
                 // talking data
                 HashMap<String, Object> keyValuesMap = new HashMap<>();
 
-                map.put(eventId, str);
+                keyValuesMap.put(eventId, str);
                 TalkingDataSDK.onEvent(activity, eventId, value, keyValuesMap);
             }
 

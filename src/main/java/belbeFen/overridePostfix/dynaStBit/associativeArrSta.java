@@ -34,11 +34,11 @@ import belbeFen.heapForwardOnli.natProtRa.ExitDialogCallback;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SwitchManager;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.TrackingApplication;
-import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
+import sdk.core.common.tracking.TrackerHolder;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ErrorCodes;
 import belbeFen.heapForwardOnli.natProtRa.remote.ErrorReporter2;
-import belbeFen.overridePostfix.CommonUtils;
+import belbeFen.overridePostfix.DeviceInfo;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -79,25 +79,25 @@ public class associativeArrSta {
 	static long sessionCounter = 0L;
 
 	public static boolean isSendStaticEvent_Umeng(String eventName) {
-		return !RemoteConfig.isUmengBlocked(eventName);
+		return !TrackerHolder.isRemoteAllowed(eventName);
 	}
 
 	public static boolean isSendStaticEvent_Welritix(String eventName) {
 		if (!ConfigUtils.initialized) {
 			return false;
 		}
-		return !RemoteConfig.isWelriTixBlocked(eventName);
+		return !TrackerHolder.isCacheAllowed(eventName);
 	}
 
 	public static boolean isSendStaticEvent_GameAnalytic(String eventName) {
 		if (!gameAnalyticsInited) {
 			return false;
 		}
-		return !RemoteConfig.isGameAnalyticsBlocked(eventName);
+		return !TrackerHolder.isSessionAllowed(eventName);
 	}
 
 	public static boolean isSendStaticEvent_HuaWaiAnalytic(String eventName) {
-		return !RemoteConfig.isHuaweiBlocked(eventName);
+		return !TrackerHolder.isErrorAllowed(eventName);
 	}
 
 	private static List<String> huaweiWhiteList = Arrays.asList(ErrorCodes.textArray02);
@@ -417,7 +417,7 @@ public class associativeArrSta {
 	}
 
 	public static boolean isTimeElapsed() {
-		return CommonUtils.isWithinOneDay(System.currentTimeMillis(),
+		return DeviceInfo.isWithinOneDay(System.currentTimeMillis(),
 				SharedPrefs.getPrefs().getLong(StringDecoder.decode(""), 0));
 	}
 
@@ -538,7 +538,7 @@ public class associativeArrSta {
 			firstLaunchTS = nowTime;
 		}
 
-		if (CommonUtils.isWithinOneDay(nowTime, firstLaunchTS)) {
+		if (DeviceInfo.isWithinOneDay(nowTime, firstLaunchTS)) {
 			LogHelper.logWarn(logTag, StringDecoder.decode(""));
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putBoolean(StringDecoder.decode(""), SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
@@ -605,7 +605,7 @@ public class associativeArrSta {
 		if (activity == null) {
 			return;
 		}
-		activity.runOnUiThread(new DynamicCallbackTask(activity));
+		activity.runOnUiThread(new PauseTask(activity));
 	}
 
 	public static void runPageStartOnUi(String str) {
@@ -759,7 +759,7 @@ public class associativeArrSta {
 		if (activity == null) {
 			return;
 		}
-		activity.runOnUiThread(new InlineEventTask(eventId, speedMsg, activity));
+		activity.runOnUiThread(new StaticEventTask(eventId, speedMsg, activity));
 	}
 
 	public static void innerComposition() {
@@ -782,7 +782,7 @@ public class associativeArrSta {
 		long installedFreshTs = SharedPrefs.getPrefs().getLong(StringDecoder.decode(""), 0);
 		boolean sentToReyun = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
 		if (!sentToReyun 
-				&& CommonUtils.isWithinOneDay(installedFreshTs, System.currentTimeMillis())) {
+				&& DeviceInfo.isWithinOneDay(System.currentTimeMillis(), installedFreshTs)) {
 			LogHelper.logInfo(logTag, StringDecoder.decode(""));
 			dispatchEvent(StringDecoder.decode(""), null);
 			SharedPreferences.Editor editor = SharedPrefs.getPrefs().edit();
@@ -807,7 +807,7 @@ public class associativeArrSta {
 		if (gps) {
 			return;
 		} else {
-			if (CommonUtils.checkPermission(context, StringDecoder.decode(""))) {
+			if (DeviceInfo.checkPermission(context, StringDecoder.decode(""))) {
 				LogHelper.logWarn(logTag, StringDecoder.decode(""));
 				dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
 

@@ -10,6 +10,7 @@ import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import app.sdk.base.util.LogHelper;
+import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
 import belbeFen.overridePostfix.ShareUtils;
 
 final class ShareBoardClickListener implements ShareBoardlistener {
@@ -70,7 +71,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                     break;
                 case TWITTER:
                     // Authorize first unless the stored flag says it is already done
-                    if (!SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false))
+                    if (!SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false))
                         ShareUI.shareApi.doOauthVerify(ShareUI.activity, SHARE_MEDIA.TWITTER, ShareUI.authListener);
                     ShareUI.shareAction.setShareContent(ShareUtils.createShareContent(ShareUI.getShareName(), ShareUI.cachedText, ShareUtils.loadImage(ShareUI.activity, ShareUI.cachedDesc)));
                     break;

@@ -26,6 +26,7 @@ import java.util.List;
 import app.sdk.base.util.DeviceUtils;
 import belbeFen.datLoop.linkerNati.GameSdkAdapter;
 import sdk.core.platform.ConfigUtils;
+import sdk.core.common.tracking.TrackerHolder;
 import belbeFen.heapForwardOnli.natProtRa.faepnur.transfer.CacheConfig;
 import belbeFen.heapForwardOnli.natProtRa.faepnur.transfer.CacheConfigBuilder;
 import belbeFen.heapForwardOnli.natProtRa.faepnur.transfer.CacheManager;
@@ -50,7 +51,7 @@ public class TrackingApplication extends MultiDexApplication {
 
          Log.i(TAG,StringDecoder.decode(""));
 
-         RemoteConfig.getInstance().init(this.getApplicationContext());
+         TrackerHolder.getInstance().init(this.getApplicationContext());
 
       }
 
@@ -65,7 +66,7 @@ public class TrackingApplication extends MultiDexApplication {
       registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
 
       if (isMainProcess) {
-            RemoteConfig.getInstance().reportErrorEvent(
+            TrackerHolder.getInstance().sendEvent(
                   getApplicationContext(),
                   StringDecoder.decode(""),
                   StringDecoder.decode(""));
@@ -136,7 +137,7 @@ public class TrackingApplication extends MultiDexApplication {
          Log.w(TAG,StringDecoder.decode("")+t.getMessage());
 
          if (isMainProcess) {
-               RemoteConfig.getInstance().reportErrorEvent(
+               TrackerHolder.getInstance().sendEvent(
                      getApplicationContext(),
                      StringDecoder.decode(""),
                      StringDecoder.decode("")+t.getMessage());
@@ -198,7 +199,7 @@ public class TrackingApplication extends MultiDexApplication {
 
       } catch (Exception e) {
          if (isMainProcess) {
-               RemoteConfig.getInstance().reportErrorEvent(
+               TrackerHolder.getInstance().sendEvent(
                      getApplicationContext(),
                      StringDecoder.decode(""),
                      StringDecoder.decode("")
@@ -247,7 +248,7 @@ public class TrackingApplication extends MultiDexApplication {
       } catch (Throwable t) {
          Log.e(TAG, StringDecoder.decode("")+t.getMessage());
          if (isMainProcess) {
-               RemoteConfig.getInstance().reportErrorEvent(
+               TrackerHolder.getInstance().sendEvent(
                      getApplicationContext(),
                      StringDecoder.decode(""),
                      StringDecoder.decode("")+t.getLocalizedMessage());

@@ -12,7 +12,8 @@ import com.umeng.commonsdk.UMConfigure;
 
 import app.sdk.base.util.DeviceUtils;
 import app.sdk.base.util.LogHelper;
-import sdk.core.common.device.DeviceIdProvider;
+import belbeFen.heapForwardOnli.natProtRa.copyClApplication.robFulBinary;
+import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ErrorCodes;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
@@ -770,7 +771,7 @@ public class TrackerHolder {
         }
         
         commonParams = new HashMap<String, String>();
-        String androidId = DeviceIdProvider.getAndroidId(context.getApplicationContext());
+        String androidId = robFulBinary.getAndroidId(context.getApplicationContext());
         String packageName = context.getPackageName();
         String appVersion = getAppVersion(context.getApplicationContext());
         String deviceModel = android.os.Build.MODEL;
@@ -832,7 +833,7 @@ public class TrackerHolder {
     }
 
     private String getDeviceKey(Context context) {
-        String androidId = DeviceIdProvider.getAndroidId(context);
+        String androidId = robFulBinary.getAndroidId(context);
         String deviceId = getDeviceIdentifier(context);
         if (TextUtils.isEmpty(androidId) && TextUtils.isEmpty(deviceId)) {
             return StringDecoder.decode("");
@@ -858,10 +859,10 @@ public class TrackerHolder {
         String adId = "";
         if (isConfigEmpty(context)) {
             LogHelper.logInfo(TAG, StringDecoder.decode(""));
-            adId = DeviceIdProvider.getAdvertisingId(context);
+            adId = robFulBinary.getAdvertisingId(context);
             LogHelper.logInfo(TAG, StringDecoder.decode("") + adId);
         }
-        String oaid = DeviceIdProvider.getOaidFromSdk(context);
+        String oaid = robFulBinary.getOaidFromSdk(context);
         if (!TextUtils.isEmpty(oaid) || !TextUtils.isEmpty(adId)) {
             return StringDecoder.decode("");
         }
@@ -909,9 +910,9 @@ public class TrackerHolder {
 
     private String getDeviceIdentifier(Context context) {
         if (isConfigEmpty(context)) {
-            return DeviceIdProvider.getAdId(context);
+            return robFulBinary.getAdId(context);
         } else {
-            return DeviceIdProvider.getOaid(context);
+            return robFulBinary.getOaid(context);
         }
     }
 
