@@ -17,7 +17,7 @@ import com.seltenix.template.StringDecoder;
 import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
 import belbeFen.heapForwardOnli.natProtRa.copyConceptSema;
-import belbeFen.heapForwardOnli.natProtRa.objectLockPr.loaBitwise;
+import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SwitchManager;
 import sdk.core.common.tracking.TrackerHolder;
 import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
@@ -80,7 +80,7 @@ public class GameSdkAdapter extends rawPostfixCop {
 
     @Override
     public void cacheOperPartial(Context context) {
-        if (!loaBitwise.getInstance().getLocked() && startTime <= MAX_WAIT_MS && ConfigStore.isDelayedInitEnabled()) {
+        if (!SwitchManager.getInstance().getLocked() && startTime <= MAX_WAIT_MS && ConfigStore.isDelayedInitEnabled()) {
             mainHandler.postDelayed(new DelayedCacheRunnable(this,context), RETRY_DELAY_MS);
         } else {
             TrackerHolder.reportEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -3,14 +3,14 @@ package belbeFen.heapForwardOnli.natProtRa.objectLockPr;
 import android.content.Context;
 
 class LoaderTask implements Runnable {
-    final DeviceRegistrar owner;
+    final SwitchManager owner;
     final Context context;
     final String cacheKey;
     final String value;
     final boolean flag;
     final String extra;
 
-    LoaderTask(DeviceRegistrar owner, Context context, String cacheKey, String value, boolean flag, String extra) {
+    LoaderTask(SwitchManager owner, Context context, String cacheKey, String value, boolean flag, String extra) {
         this.owner = owner;
         this.context = context;
         this.cacheKey = cacheKey;

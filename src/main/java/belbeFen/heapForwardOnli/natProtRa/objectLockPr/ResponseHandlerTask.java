@@ -19,7 +19,7 @@ class ResponseHandlerTask implements Runnable {
 
     @Override
     public void run() {
-        if (!DeviceIdReporter.parseResponse(owner.owner, url)) {
+        if (!SwitchManager.parseResponse(owner.owner, url)) {
            LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + owner.requestId + StringDecoder.decode("") + response.code());
            new BackgroundTaskThread(this).start();
         }

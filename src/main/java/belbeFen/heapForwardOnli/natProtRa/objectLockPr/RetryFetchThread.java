@@ -7,10 +7,10 @@ import com.seltenix.template.StringDecoder;
 import app.sdk.base.util.LogHelper;
 
 class RetryFetchThread extends Thread {
-    final DeviceRegistrar owner;
+    final SwitchManager owner;
     final Context context;
 
-    RetryFetchThread(DeviceRegistrar owner, Context context) {
+    RetryFetchThread(SwitchManager owner, Context context) {
         this.owner = owner;
         this.context = context;
     }
@@ -21,8 +21,8 @@ class RetryFetchThread extends Thread {
            LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + owner.attempts);
         } else {
            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + owner.attempts);
-           if (DeviceRegistrar.getCachedInfo(owner, context) != null) {
-              DeviceRegistrar.handleCachedInfo(owner, context);
+           if (SwitchManager.getCachedInfo(owner, context) != null) {
+              SwitchManager.handleCachedInfo(owner, context);
            } else {
               owner.mainHandler.postDelayed(new Runnable() {
                  @Override

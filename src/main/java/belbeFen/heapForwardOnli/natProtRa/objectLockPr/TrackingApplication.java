@@ -195,7 +195,7 @@ public class TrackingApplication extends MultiDexApplication {
             Log.e(StringDecoder.decode(""),
                   StringDecoder.decode(""));
          }
-         DeviceRegistrar.getInstance().init(this);
+         SwitchManager.getInstance().init(this);
 
       } catch (Exception e) {
          if (isMainProcess) {
