@@ -1,0 +1,63 @@
+package belbeFen.overridePostfix.paiForm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.os.Looper;
+
+import com.umeng.socialize.media.UMWeb;
+
+import host.main.activity.MainActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, shadows = ShareUITest.ShadowShareUI.class)
+public class ShareUITest {
+
+    // The game side of gameDer (a native): records what the share board hands back.
+    @Implements(ShareUI.class)
+    public static class ShadowShareUI {
+        static final List<String> results = new ArrayList<String>();
+
+        @Implementation
+        protected static void gameDer(String mediaName, int resultCode, String message) {
+            results.add(mediaName + "|" + resultCode + "|" + message);
+        }
+    }
+
+    @Test
+    public void boardBuildsTheWebShareForTheChosenPlatformAndHandsTheResultBack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShareUI.init(activity);
+        ShareUI.setAppTitle("Tower Run");
+        ShareUI.openShareBoard("Beat my score", "https://example.com/play");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AlertDialog board = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(board);
+        shadowOf(board).clickOnItem(0); // WEIXIN, the first platform on the board
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        UMWeb web = (UMWeb) ShareUI.shareAction.getShareContent().mMedia;
+        assertEquals("https://example.com/play", web.toUrl());
+        assertEquals("Tower Run", web.getTitle());
+        assertEquals("Beat my score", web.getDescription());
+        // No share SDK is present, so the share fails and the failure goes back to the game.
+        assertEquals("[WEIXIN|" + ShareUI.RESULT_FAILED + "|share SDK unavailable]", ShadowShareUI.results.toString());
+    }
+}
