@@ -4,7 +4,6 @@ import com.seltenix.template.StringDecoder;
 
 import belbeFen.datLoop.linkerNati.ToggleListener;
 import sdk.core.dialog.DialogManager;
-import sdk.common.helper.MessageHelper;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import sdk.core.common.tracking.TrackerHolder;
 import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
@@ -28,7 +27,7 @@ class StartupCallback implements ToggleListener {
     }
     else if (asyncRequired) {
       associativeArrSta.dispatchEvent(StringDecoder.decode(""), "");
-      MessageHelper.showMessage(StringDecoder.decode(""));
+      DeviceInfoHelper.showMessage(StringDecoder.decode(""));
       DeviceInfoHelper.exitApp();
     }
     else {

@@ -12,6 +12,7 @@ import com.umeng.socialize.utils.ShareBoardlistener;
 import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
 import belbeFen.overridePostfix.ShareUtils;
+import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
 
 final class ShareBoardClickListener implements ShareBoardlistener {
         @Override

@@ -16,6 +16,7 @@ import belbeFen.heapForwardOnli.natProtRa.copyClApplication.robFulBinary;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ErrorCodes;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
+import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
 
 import java.io.IOException;
 import java.util.ArrayList;
