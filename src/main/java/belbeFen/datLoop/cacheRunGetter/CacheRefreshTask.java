@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.ConfigUtils;
 
-import drabeZa.dedGroupDa.interactsQualifiedBrea.HostActivity;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 import drabeZa.dedGroupDa.interactsQualifiedBrea.HostActivityHolder;
 
 import nativead.view.AbstractAdLoader;
@@ -15,7 +15,7 @@ final class CacheRefreshTask implements Runnable {
     public void run() {
         try {
             if (AdController.currentActivity == null) {
-                AdController.currentActivity = (HostActivity) HostActivityHolder.getHostActivity();
+                AdController.currentActivity = (compFlu) HostActivityHolder.getHostActivity();
             }
             TimedRunController.active = StringDecoder.decode("").equals(ConfigUtils.readConfig(StringDecoder.decode("")));
             try {

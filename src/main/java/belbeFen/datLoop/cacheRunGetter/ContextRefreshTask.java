@@ -8,7 +8,7 @@ import app.sdk.base.util.LogHelper;
 import adkit.device.info.RuntimeFlags;
 import app.core.util.memory.MemoryLogger;
 
-import host.ui.activity.HostActivity;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 import host.ui.activity.ActivityTracker;
 
 import nativead.view.AbstractAdLoader;
@@ -32,11 +32,11 @@ final class ContextRefreshTask implements Runnable {
 
 
         if (Build.VERSION.SDK_INT < 23 && quit) {
-            LoaderRegistry.activity = (HostActivity) ActivityTracker.getCurrentActivity();
+            LoaderRegistry.activity = (compFlu) ActivityTracker.getCurrentActivity();
         } else {
 
 
-            LoaderRegistry.activity = (HostActivity) ActivityTracker.getCurrentActivity();
+            LoaderRegistry.activity = (compFlu) ActivityTracker.getCurrentActivity();
 
 
 

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
 
-import drabeZa.dedGroupDa.interactsQualifiedBrea.HostActivity;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 import drabeZa.dedGroupDa.interactsQualifiedBrea.HostActivityHolder;
 
 import nativead.view.AbstractAdLoader;
@@ -12,7 +12,7 @@ import nativead.view.AbstractAdLoader;
 final class ModuleCheckTask implements Runnable {
     @Override
     public void run() {
-        AdController.currentActivity = (HostActivity) HostActivityHolder.getHostActivity();
+        AdController.currentActivity = (compFlu) HostActivityHolder.getHostActivity();
         for (AbstractAdLoader module : AdController.modules.values()) {
             LogHelper.logError(SessionHandler.logTag, StringDecoder.decode("") + module.getLabel());
             if (module instanceof ModuleCallbacks) {

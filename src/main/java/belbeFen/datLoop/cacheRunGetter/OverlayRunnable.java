@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
 
-import hostapp.runtime.activity.HostActivity;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 import hostapp.runtime.activity.ActivityTracker;
 
 import java.util.Iterator;
@@ -27,7 +27,7 @@ final class OverlayRunnable implements Runnable {
         }
 
         BannerController.startPending = true;
-        AdRegistry.currentActivity = (HostActivity)ActivityTracker.getCurrentActivity();
+        AdRegistry.currentActivity = (compFlu)ActivityTracker.getCurrentActivity();
         AbstractAdLoader.setConfig(new LoadCompleteCallback(this));
         if (AbstractAdLoader.getSharedLayout() == null) {
             AbstractAdLoader.setSharedLayout(new RelativeLayout(AdRegistry.currentActivity));

@@ -28,11 +28,11 @@ import app.base.platform.PlatformSetup;
 import java.util.Arrays;
 import java.util.List;
 
-import engine.runtime.host.WindowStack;
-import engine.runtime.host.BaseActivity;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.callbackReference;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 import engine.runtime.host.EngineBridge;
 
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends compFlu {
     private DialogCallback screenListener;
     LoadingDialog dialog;
     OverlayManager pendingBanner;
@@ -222,7 +222,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            if (WindowStack.hideFirstVisible()) {
+            if (callbackReference.hideFirstVisible()) {
                 return false;
             } else {
                 RemoteConfig.getInstance().report(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));

@@ -16,7 +16,7 @@ import app.sdk.base.util.LogHelper;
 import sdk.core.common.image.ImageSetter;
 import sdk.core.common.image.util.BitmapBlur;
 
-import host.bridge.runtime.HostActivity;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 import host.bridge.runtime.HostContext;
 
 /**
@@ -39,7 +39,7 @@ public class AdImageDialog extends Dialog {
         Bitmap scaled = BitmapBlur.resize(bitmap, ratio);
         ImageSetter.getInstance().setImage(adimg, scaled);
         adimg.setOnClickListener(new OpenFileClickListener(this, videoUrl));
-        HostActivity activity = (HostActivity) HostContext.getCurrentActivity();
+        compFlu activity = (compFlu) HostContext.getCurrentActivity();
         if (activity != null) {
             DisplayMetrics metric = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(metric);

@@ -21,7 +21,7 @@ import app.sdk.base.util.LogHelper;
 import sdk.core.common.image.util.BitmapBlur;
 import sdk.core.common.image.ImageSetter;
 
-import app.runtime.state.Session;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 import app.runtime.state.SessionRegistry;
 
 public class CountdownAdDialog extends Dialog {
@@ -59,7 +59,7 @@ public class CountdownAdDialog extends Dialog {
 						StringDecoder.decode(""), packageName))
 		.setOnClickListener(new ActionClickListener(this,clickUrl));
 		
-		if ((Session) SessionRegistry.getCurrentSession() != null) {
+		if ((compFlu) SessionRegistry.getCurrentSession() != null) {
 			WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(""));
 			DisplayMetrics displayMetrics = new DisplayMetrics();
 			wm.getDefaultDisplay().getMetrics(displayMetrics);
@@ -175,7 +175,7 @@ public class CountdownAdDialog extends Dialog {
 		Resources res = context.getResources();
 		String packageName = context.getPackageName();
 		Window window = getWindow();
-		if ((Session) SessionRegistry.getCurrentSession() != null) {
+		if ((compFlu) SessionRegistry.getCurrentSession() != null) {
 			WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(""));
 			DisplayMetrics displayMetrics = new DisplayMetrics();
 			wm.getDefaultDisplay().getMetrics(displayMetrics);

@@ -10,15 +10,15 @@ import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.overridePostfix.dynaStBit.EventReporter;
 
-import drabeZa.dedGroupDa.interactsQualifiedBrea.BaseActivity;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 
 class ImageDisplayTask implements Runnable {
     final boolean useDuration;
     final DialogManager host;
     final ImageRecord record;
-    final BaseActivity activity;
+    final compFlu activity;
 
-    ImageDisplayTask(DialogManager host, BaseActivity activity, ImageRecord record, boolean useDuration) {
+    ImageDisplayTask(DialogManager host, compFlu activity, ImageRecord record, boolean useDuration) {
         this.host = host;
         this.activity = activity;
         this.record = record;

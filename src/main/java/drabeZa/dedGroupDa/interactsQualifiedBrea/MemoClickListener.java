@@ -12,7 +12,7 @@ class MemoClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		this.owner.postMessage(this.owner.inputField.getText().toString());
-		if (!this.owner.keepInputVisible) {
+		if (!this.owner.keepOpen) {
 			this.owner.hideInputField();
 		}
 

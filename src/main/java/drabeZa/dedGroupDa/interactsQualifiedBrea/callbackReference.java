@@ -132,7 +132,7 @@ public class callbackReference {
     }
 
     public static void updateFourText(int viewId, String first, String second, String third, String fourth) {
-        activity.runOnUiThread(new UpdateFourTextTask(viewId, fourth, first, second, third));
+        activity.runOnUiThread(new LoadDataTask(viewId, fourth, first, second, third));
     }
 
     public static void bacPriorityOve(int viewId, String first, String second) {
@@ -148,7 +148,7 @@ public class callbackReference {
     }
 
     public static void deduQueueArr(int viewId) {
-        activity.runOnUiThread(new DeduQueueArrTask(viewId));
+        activity.runOnUiThread(new StopLoadingTask(viewId));
     }
 
     public static void moduleIllinois(int viewId) {

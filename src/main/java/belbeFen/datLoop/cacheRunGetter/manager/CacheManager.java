@@ -11,7 +11,7 @@ import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.ConfigUtils;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
 
-import drabeZa.dedGroupDa.interactsQualifiedBrea.HostActivity;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 import drabeZa.dedGroupDa.interactsQualifiedBrea.HostActivityHolder;
 
 import nativead.view.AbstractAdLoader;
@@ -27,7 +27,7 @@ public class CacheManager {
     public void loadCache(Activity activity) {
         try {
             if (AdController.currentActivity == null) {
-                AdController.currentActivity = (HostActivity) HostActivityHolder.getHostActivity();
+                AdController.currentActivity = (compFlu) HostActivityHolder.getHostActivity();
             }
             isValid = StringDecoder.decode("").equals(ConfigUtils.readConfig(StringDecoder.decode("")));
             try {

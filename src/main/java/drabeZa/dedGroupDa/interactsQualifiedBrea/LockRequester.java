@@ -1,0 +1,4 @@
+package drabeZa.dedGroupDa.interactsQualifiedBrea;
+
+class LockRequester {
+}

@@ -1,0 +1,6 @@
+package drabeZa.dedGroupDa.interactsQualifiedBrea;
+
+class covQueueTa {
+
+    static native void ovLock(int value);
+}
