@@ -48,7 +48,7 @@ import java.util.Map;
 import java.util.Set;
 
 import drabeZa.dedGroupDa.interactsQualifiedBrea.ProcessHelper;
-import drabeZa.dedGroupDa.interactsQualifiedBrea.ActivityTracker;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -165,7 +165,7 @@ public class associativeArrSta {
 	}
 
 	private static void doCacheEventHandle() {
-		Activity activity = ActivityTracker.getCurrentActivity();
+		Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			LogHelper.logWarn(StringDecoder.decode(""));
 			return;
@@ -333,7 +333,7 @@ public class associativeArrSta {
 	}
 
 	public static void attributeChecked() {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -577,7 +577,7 @@ public class associativeArrSta {
 	}
 
 	public static void runResumeOnUi() {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -585,7 +585,7 @@ public class associativeArrSta {
 	}
 
 	static void reportLoginOnUi() {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -593,7 +593,7 @@ public class associativeArrSta {
 	}
 
 	static void reportPurchaseOnUi() {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -601,7 +601,7 @@ public class associativeArrSta {
 	}
 
 	public static void dynamicCallback() {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -609,7 +609,7 @@ public class associativeArrSta {
 	}
 
 	public static void runPageStartOnUi(String str) {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -617,7 +617,7 @@ public class associativeArrSta {
 	}
 
 	public static void runPageEndOnUi(String str) {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -639,7 +639,7 @@ public class associativeArrSta {
 	}
 
 	public static void dispatchEvent(String eventId, String tag) {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			LogHelper.logDebug(logTag, StringDecoder.decode(""));
 			cacheEvent2Sp(eventId, tag);
@@ -705,7 +705,7 @@ public class associativeArrSta {
 	}
 
 	public static void runValueEventOnUi(String eventId, int value) {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -731,7 +731,7 @@ public class associativeArrSta {
 	}
 
 	public static void runEventStartOnUi(String eventId) {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -739,7 +739,7 @@ public class associativeArrSta {
 	}
 
 	public static void runEventDurationOnUi(String eventId) {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -747,7 +747,7 @@ public class associativeArrSta {
 	}
 
 	public static void runLabelEventOnUi(String eventId, String label) {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -755,7 +755,7 @@ public class associativeArrSta {
 	}
 
 	public static void runInlineEventOnUi(String eventId, String speedMsg) {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -764,7 +764,7 @@ public class associativeArrSta {
 
 	public static void innerComposition() {
 		LogHelper.logDebug(logTag, StringDecoder.decode(""));
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
