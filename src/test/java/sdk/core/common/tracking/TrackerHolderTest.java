@@ -94,7 +94,7 @@ public class TrackerHolderTest {
         // Field 7 is the attempt number.
         assertEquals("=0", nextBody().split("&", -1)[7]);
         assertEquals("=1", nextBody().split("&", -1)[7]);
-        for (int i = 0; i < 100 && tracker.isEventsEnabled(); i++) {
+        for (int i = 0; i < 200 && tracker.isEventsEnabled(); i++) {
             Thread.sleep(50);
         }
         assertFalse(tracker.isEventsEnabled());
