@@ -30,7 +30,7 @@ import core.runtime.state.DelaySettings;
 import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
-import core.tracking.event.EventTracker;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -562,7 +562,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
         public void onAdFailed(int errorCode, String msg) {
             LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + msg + StringDecoder.decode("") + errorCode);
             onPopupLoaded("" + errorCode, msg);
-            EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+            associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             MembershipHelper.fetchMembership(activity);
 
         }

@@ -20,18 +20,18 @@ import belbeFen.datLoop.stackDriClass.ConnectivityMonitor;
 import belbeFen.datLoop.stackDriClass.DialogCallback;
 import app.core.ui.PopupController;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
-import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
+import sdk.core.common.tracking.TrackerHolder;
 import belbeFen.heapForwardOnli.natProtRa.taskqueue.TaskQueue;
-import app.base.stats.AppStats;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 import java.util.Arrays;
 import java.util.List;
 
-import engine.runtime.host.WindowStack;
-import engine.runtime.host.BaseActivity;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.callbackReference;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 import engine.runtime.host.EngineBridge;
 
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends compFlu {
     private DialogCallback screenListener;
     LoadingDialog dialog;
     OverlayManager pendingBanner;
@@ -99,7 +99,7 @@ public class SplashActivity extends BaseActivity {
         stopped = false;
         if (!isValid) {
             //无效实例
-            AppStats.logEvent(StringDecoder.decode(""), null);
+            associativeArrSta.dispatchEvent(StringDecoder.decode(""), null);
             if (TaskQueue.isEmpty()) {
                 initGenerateStack();
             } else {
@@ -221,10 +221,10 @@ public class SplashActivity extends BaseActivity {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            if (WindowStack.hideFirstVisible()) {
+            if (callbackReference.hideFirstVisible()) {
                 return false;
             } else {
-                RemoteConfig.getInstance().report(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+                TrackerHolder.getInstance().reportEventToServer(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
                 LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                 GameSdkAdapter.getInstance().handleBack(this, new StartupCallback(this));
             }

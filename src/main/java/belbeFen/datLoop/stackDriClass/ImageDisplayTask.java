@@ -8,17 +8,17 @@ import com.seltenix.template.StringDecoder;
 import app.sdk.base.util.StringUtils;
 import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
-import belbeFen.overridePostfix.dynaStBit.EventReporter;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
-import drabeZa.dedGroupDa.interactsQualifiedBrea.BaseActivity;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 
 class ImageDisplayTask implements Runnable {
     final boolean useDuration;
     final DialogManager host;
     final ImageRecord record;
-    final BaseActivity activity;
+    final compFlu activity;
 
-    ImageDisplayTask(DialogManager host, BaseActivity activity, ImageRecord record, boolean useDuration) {
+    ImageDisplayTask(DialogManager host, compFlu activity, ImageRecord record, boolean useDuration) {
         this.host = host;
         this.activity = activity;
         this.record = record;
@@ -77,7 +77,7 @@ class ImageDisplayTask implements Runnable {
             else{
                 host.secondaryDialog.show();
             }
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(useDuration?""  :  ""));
+            associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(useDuration?""  :  ""));
             SplashCacheLoader.getInstance().sendRetryMessage(record.getId());
         } catch (Exception e) {
             e.printStackTrace();

@@ -34,11 +34,11 @@ import belbeFen.heapForwardOnli.natProtRa.ExitDialogCallback;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SwitchManager;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.TrackingApplication;
-import belbeFen.heapForwardOnli.natProtRa.objectLockPr.RemoteConfig;
+import sdk.core.common.tracking.TrackerHolder;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ErrorCodes;
 import belbeFen.heapForwardOnli.natProtRa.remote.ErrorReporter2;
-import belbeFen.overridePostfix.CommonUtils;
+import belbeFen.overridePostfix.DeviceInfo;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -48,7 +48,7 @@ import java.util.Map;
 import java.util.Set;
 
 import drabeZa.dedGroupDa.interactsQualifiedBrea.ProcessHelper;
-import drabeZa.dedGroupDa.interactsQualifiedBrea.ActivityTracker;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -79,25 +79,25 @@ public class associativeArrSta {
 	static long sessionCounter = 0L;
 
 	public static boolean isSendStaticEvent_Umeng(String eventName) {
-		return !RemoteConfig.isUmengBlocked(eventName);
+		return !TrackerHolder.isRemoteAllowed(eventName);
 	}
 
 	public static boolean isSendStaticEvent_Welritix(String eventName) {
 		if (!DeviceInfoHelper.initialized) {
 			return false;
 		}
-		return !RemoteConfig.isWelriTixBlocked(eventName);
+		return !TrackerHolder.isCacheAllowed(eventName);
 	}
 
 	public static boolean isSendStaticEvent_GameAnalytic(String eventName) {
 		if (!gameAnalyticsInited) {
 			return false;
 		}
-		return !RemoteConfig.isGameAnalyticsBlocked(eventName);
+		return !TrackerHolder.isSessionAllowed(eventName);
 	}
 
 	public static boolean isSendStaticEvent_HuaWaiAnalytic(String eventName) {
-		return !RemoteConfig.isHuaweiBlocked(eventName);
+		return !TrackerHolder.isErrorAllowed(eventName);
 	}
 
 	private static List<String> huaweiWhiteList = Arrays.asList(ErrorCodes.textArray02);
@@ -165,7 +165,7 @@ public class associativeArrSta {
 	}
 
 	private static void doCacheEventHandle() {
-		Activity activity = ActivityTracker.getCurrentActivity();
+		Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			LogHelper.logWarn(StringDecoder.decode(""));
 			return;
@@ -333,7 +333,7 @@ public class associativeArrSta {
 	}
 
 	public static void attributeChecked() {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -417,7 +417,7 @@ public class associativeArrSta {
 	}
 
 	public static boolean isTimeElapsed() {
-		return CommonUtils.isWithinOneDay(System.currentTimeMillis(),
+		return DeviceInfo.isWithinOneDay(System.currentTimeMillis(),
 				SharedPrefs.getPrefs().getLong(StringDecoder.decode(""), 0));
 	}
 
@@ -538,7 +538,7 @@ public class associativeArrSta {
 			firstLaunchTS = nowTime;
 		}
 
-		if (CommonUtils.isWithinOneDay(nowTime, firstLaunchTS)) {
+		if (DeviceInfo.isWithinOneDay(nowTime, firstLaunchTS)) {
 			LogHelper.logWarn(logTag, StringDecoder.decode(""));
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putBoolean(StringDecoder.decode(""), SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
@@ -577,7 +577,7 @@ public class associativeArrSta {
 	}
 
 	public static void runResumeOnUi() {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -585,7 +585,7 @@ public class associativeArrSta {
 	}
 
 	static void reportLoginOnUi() {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -593,7 +593,7 @@ public class associativeArrSta {
 	}
 
 	static void reportPurchaseOnUi() {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -601,15 +601,15 @@ public class associativeArrSta {
 	}
 
 	public static void dynamicCallback() {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
-		activity.runOnUiThread(new DynamicCallbackTask(activity));
+		activity.runOnUiThread(new PauseTask(activity));
 	}
 
 	public static void runPageStartOnUi(String str) {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -617,7 +617,7 @@ public class associativeArrSta {
 	}
 
 	public static void runPageEndOnUi(String str) {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -639,7 +639,7 @@ public class associativeArrSta {
 	}
 
 	public static void dispatchEvent(String eventId, String tag) {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			LogHelper.logDebug(logTag, StringDecoder.decode(""));
 			cacheEvent2Sp(eventId, tag);
@@ -705,7 +705,7 @@ public class associativeArrSta {
 	}
 
 	public static void runValueEventOnUi(String eventId, int value) {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -731,7 +731,7 @@ public class associativeArrSta {
 	}
 
 	public static void runEventStartOnUi(String eventId) {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -739,7 +739,7 @@ public class associativeArrSta {
 	}
 
 	public static void runEventDurationOnUi(String eventId) {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -747,7 +747,7 @@ public class associativeArrSta {
 	}
 
 	public static void runLabelEventOnUi(String eventId, String label) {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -755,16 +755,16 @@ public class associativeArrSta {
 	}
 
 	public static void runInlineEventOnUi(String eventId, String speedMsg) {
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
-		activity.runOnUiThread(new InlineEventTask(eventId, speedMsg, activity));
+		activity.runOnUiThread(new StaticEventTask(eventId, speedMsg, activity));
 	}
 
 	public static void innerComposition() {
 		LogHelper.logDebug(logTag, StringDecoder.decode(""));
-		final Activity activity = ActivityTracker.getCurrentActivity();
+		final Activity activity = DeviceInfoHelper.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -782,7 +782,7 @@ public class associativeArrSta {
 		long installedFreshTs = SharedPrefs.getPrefs().getLong(StringDecoder.decode(""), 0);
 		boolean sentToReyun = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
 		if (!sentToReyun 
-				&& CommonUtils.isWithinOneDay(installedFreshTs, System.currentTimeMillis())) {
+				&& DeviceInfo.isWithinOneDay(System.currentTimeMillis(), installedFreshTs)) {
 			LogHelper.logInfo(logTag, StringDecoder.decode(""));
 			dispatchEvent(StringDecoder.decode(""), null);
 			SharedPreferences.Editor editor = SharedPrefs.getPrefs().edit();
@@ -807,7 +807,7 @@ public class associativeArrSta {
 		if (gps) {
 			return;
 		} else {
-			if (CommonUtils.checkPermission(context, StringDecoder.decode(""))) {
+			if (DeviceInfo.checkPermission(context, StringDecoder.decode(""))) {
 				LogHelper.logWarn(logTag, StringDecoder.decode(""));
 				dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
 

@@ -10,6 +10,7 @@ import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import app.sdk.base.util.LogHelper;
+import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
 import belbeFen.overridePostfix.ShareUtils;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
 
