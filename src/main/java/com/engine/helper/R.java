@@ -1042,6 +1042,9 @@ public final class R {
 
     public static final class style {
 
+        public static final int DefaultTheme = 2131624389;
+        public static final int TabletLandscape = 2131624390;
+        public static final int TabletPortrait = 2131624391;
         public static final int A70EfolRyl6 = 2131624334;
         public static final int AAKDHIwiyhAvnCiP = 2131624080;
         public static final int ACGt92Uq = 2131624303;
