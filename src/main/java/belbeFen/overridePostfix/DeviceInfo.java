@@ -18,7 +18,7 @@ import java.net.NetworkInterface;
 import java.util.Enumeration;
 import java.util.Locale;
 
-import host.main.activity.MainActivity;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ public class DeviceInfo {
     public static void reportDeviceInfo() {
         try {
 
-            Context context = MainActivity.getInstance().getApplicationContext();
+            Context context = compFlu.getInstance().getApplicationContext();
             JSONObject jsonObject = new JSONObject();
             TelephonyManager telephonyManager = (TelephonyManager) context
                     .getSystemService(StringDecoder.decode(""));

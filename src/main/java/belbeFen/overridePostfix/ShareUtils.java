@@ -15,7 +15,7 @@ import app.sdk.base.util.LogHelper;
 import java.io.File;
 import java.util.Arrays;
 
-import host.main.activity.MainActivity;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 
 public class ShareUtils {
 
@@ -79,7 +79,7 @@ public class ShareUtils {
      * @param activity Activity
      * @return 友盟分享的图片格式
      */
-    public static UMImage loadImage(MainActivity activity, String path) {
+    public static UMImage loadImage(compFlu activity, String path) {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + path);
         if (!path.isEmpty()) {
             UMImage image;
@@ -130,7 +130,7 @@ public class ShareUtils {
         return null;
     }
 
-    public static SharePhoto loadSharePhoto(MainActivity activity, String path) {
+    public static SharePhoto loadSharePhoto(compFlu activity, String path) {
         if (!path.isEmpty()) {
             SharePhoto image;
             if (path.startsWith(StringDecoder.decode(""))

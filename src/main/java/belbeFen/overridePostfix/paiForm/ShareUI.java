@@ -18,7 +18,7 @@ import com.umeng.socialize.media.UMWeb;
 import app.sdk.base.util.DeviceUtils;
 import app.sdk.base.util.LogHelper;
 
-import host.main.activity.MainActivity;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 
 /**
  * The game's share board: the game sets title, text, link and image, opens the board, and gets the
@@ -46,7 +46,7 @@ public class ShareUI {
     public static String lastMessage = "";
     public static int lastResultCode = RESULT_SUCCESS;
 
-    static MainActivity activity;
+    static compFlu activity;
     static Context context;
     static ShareAction shareAction;
     static UMShareAPI shareApi;
@@ -58,7 +58,7 @@ public class ShareUI {
     // Hands the result of a share to the game (implemented in the engine's native code).
     static native void gameDer(String mediaName, int resultCode, String message);
 
-    public static void init(MainActivity mainActivity) {
+    public static void init(compFlu mainActivity) {
         activity = mainActivity;
         context = mainActivity.getApplicationContext();
         shareApi = UMShareAPI.get(mainActivity);

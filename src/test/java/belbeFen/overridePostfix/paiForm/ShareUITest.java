@@ -10,7 +10,7 @@ import android.os.Looper;
 
 import com.umeng.socialize.media.UMWeb;
 
-import host.main.activity.MainActivity;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class ShareUITest {
 
     @Test
     public void boardBuildsTheWebShareForTheChosenPlatformAndHandsTheResultBack() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        compFlu activity = Robolectric.buildActivity(compFlu.class).setup().get();
         ShareUI.init(activity);
         ShareUI.setAppTitle("Tower Run");
         ShareUI.openShareBoard("Beat my score", "https://example.com/play");
