@@ -27,9 +27,9 @@ import app.sdk.base.util.DeviceUtils;
 import belbeFen.datLoop.linkerNati.GameSdkAdapter;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import sdk.core.common.tracking.TrackerHolder;
-import belbeFen.heapForwardOnli.natProtRa.faepnur.transfer.CacheConfig;
-import belbeFen.heapForwardOnli.natProtRa.faepnur.transfer.CacheConfigBuilder;
-import belbeFen.heapForwardOnli.natProtRa.faepnur.transfer.CacheManager;
+import belbeFen.heapForwardOnli.natProtRa.faepnur.download.DownloadConfig;
+import belbeFen.heapForwardOnli.natProtRa.faepnur.download.DownloadConfigBuilder;
+import belbeFen.heapForwardOnli.natProtRa.faepnur.download.DownloadManager;
 
 public class TrackingApplication extends MultiDexApplication {
    private final long timeoutMillis = 5000;
@@ -118,12 +118,12 @@ public class TrackingApplication extends MultiDexApplication {
     * Configures the shared cache manager.
     */
    private void initCache() {
-      CacheConfig config = new CacheConfigBuilder(this)
-            .setPoolSize(5)
-            .setLevel(4)
+      DownloadConfig config = new DownloadConfigBuilder(this)
+            .setThreadCount(5)
+            .setMaxConnections(4)
             .build();
 
-      CacheManager.getInstance().init(config);
+      DownloadManager.getInstance(this).cacheOperPartial(config);
    }
 
    private void initSdks() {

@@ -7,7 +7,7 @@ import android.os.Looper;
 import com.seltenix.template.StringDecoder;
 
 import belbeFen.heapForwardOnli.natProtRa.net.transfer.progress.DownloadProgress;
-import belbeFen.heapForwardOnli.natProtRa.net.download.listener.ProgressListener;
+import belbeFen.heapForwardOnli.natProtRa.faepnur.download.listener.ProgressListener;
 import belbeFen.heapForwardOnli.natProtRa.faepnur.download.listener.DownloadListener;
 
 import java.io.File;
@@ -73,7 +73,7 @@ public class DownloadManager {
         }
         for (DownloadTask task : tasks) {
             DownloadRequest request = task.getRequest();
-            if (key.equals(request.getKey()) && name.equals(request.getName())) {
+            if (key.equals(request.getUrl()) && name.equals(request.getName())) {
                 return true;
             }
         }
@@ -109,7 +109,7 @@ public class DownloadManager {
                 progressListeners.put(task, progressListener);
             }
             if (target != null) {
-                putTargetKey(target, request.getKey());
+                putTargetKey(target, request.getUrl());
             }
 
             Executor executor = config.getExecutor();
@@ -126,7 +126,7 @@ public class DownloadManager {
             }
             for (DownloadTask task : tasks) {
                 DownloadRequest request = task.getRequest();
-                if (key.equals(request.getKey()) && name.equals(request.getName())) {
+                if (key.equals(request.getUrl()) && name.equals(request.getName())) {
                     task.notifyTarget(target, mainHandler);
                     break;
                 }

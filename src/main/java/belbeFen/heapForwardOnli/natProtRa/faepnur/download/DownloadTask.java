@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import belbeFen.heapForwardOnli.natProtRa.net.transfer.progress.DownloadProgress;
 import belbeFen.heapForwardOnli.natProtRa.net.HttpRequester;
-import belbeFen.heapForwardOnli.natProtRa.net.download.listener.ProgressListener;
+import belbeFen.heapForwardOnli.natProtRa.faepnur.download.listener.ProgressListener;
 import belbeFen.heapForwardOnli.natProtRa.faepnur.download.listener.DownloadListener;
 
 import java.io.FileOutputStream;
@@ -113,7 +113,7 @@ public class DownloadTask implements Runnable {
     }
 
     private String buildTaskKey(DownloadRequest request) {
-        return request.getKey() + request.getName().hashCode();
+        return request.getUrl() + request.getName().hashCode();
     }
 
     public DownloadRequest getRequest() {
@@ -126,7 +126,7 @@ public class DownloadTask implements Runnable {
 
     private boolean isTargetKeyNotMatch(DownloadProgress target) {
         String key = manager.getTargetKey(target);
-        return !request.getKey().equals(key);
+        return !request.getUrl().equals(key);
     }
 
     public void notifyProgress(int progress) {

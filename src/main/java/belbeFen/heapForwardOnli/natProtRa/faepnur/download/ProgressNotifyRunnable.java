@@ -1,6 +1,6 @@
 package belbeFen.heapForwardOnli.natProtRa.faepnur.download;
 
-import belbeFen.heapForwardOnli.natProtRa.net.download.listener.ProgressListener;
+import belbeFen.heapForwardOnli.natProtRa.faepnur.download.listener.ProgressListener;
 
 class ProgressNotifyRunnable implements Runnable {
     final ProgressForwarder owner;

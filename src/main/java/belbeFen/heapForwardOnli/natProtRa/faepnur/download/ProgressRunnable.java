@@ -1,6 +1,6 @@
 package belbeFen.heapForwardOnli.natProtRa.faepnur.download;
 
-import app.sdk.core.net.transfer.progress.DownloadProgress;
+import belbeFen.heapForwardOnli.natProtRa.net.transfer.progress.DownloadProgress;
 
 class ProgressRunnable implements Runnable 
 {

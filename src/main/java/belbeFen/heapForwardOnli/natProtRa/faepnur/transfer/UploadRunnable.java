@@ -1,6 +1,6 @@
 package belbeFen.heapForwardOnli.natProtRa.faepnur.transfer;
 
-import app.common.network.http.transfer.progress.DownloadProgress;
+import belbeFen.heapForwardOnli.natProtRa.net.transfer.progress.DownloadProgress;
 import app.common.network.http.transfer.model.TaskInfo;
 
 class UploadRunnable implements Runnable {

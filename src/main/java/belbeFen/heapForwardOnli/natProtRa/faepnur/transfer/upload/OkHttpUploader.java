@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import belbeFen.heapForwardOnli.natProtRa.faepnur.transfer.Request2;
 import app.common.network.http.transfer.listener.ProgressListener2;
-import app.common.network.http.HttpHelper;
+import belbeFen.heapForwardOnli.natProtRa.net.HttpRequester;
 
 import java.io.File;
 import java.io.IOException;
@@ -52,7 +52,7 @@ public class OkHttpUploader extends Uploader {
                 .url(request.getUrl())
                 .header(StringDecoder.decode(""), request.getMimeType())
                 .post(uploadBody);
-        Response response = HttpHelper.execute(requestBuilder.build());
+        Response response = HttpRequester.execute(requestBuilder.build());
         if (response == null) {
             throw new IOException(StringDecoder.decode(""));
         }
@@ -65,7 +65,7 @@ public class OkHttpUploader extends Uploader {
     @Override
     public void cancel(Request2 request) {
         String tag = cacheKey(request);
-        HttpHelper.cancel(tag);
+        HttpRequester.cancel(tag);
     }
 
     // 以id与文件路径的hash组成请求tag
