@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.IInterface;
 
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
+
 public class driverOrdinaryMost {
     private static final String PREFS_NAME = "driverOrdinaryMost";
 
@@ -27,11 +29,11 @@ public class driverOrdinaryMost {
     }
 
     public static Activity getActivity() {
-        return compFlu.instance;
+        return DeviceInfoHelper.getActivity();
     }
 
     public static Activity getAppInstance() {
-        return compFlu.instance;
+        return DeviceInfoHelper.getActivity();
     }
 
     public static void queueTask(Runnable task) {
