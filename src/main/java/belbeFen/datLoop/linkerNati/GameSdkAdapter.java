@@ -38,7 +38,6 @@ public class GameSdkAdapter extends rawPostfixCop {
     ResultListener callback;
     boolean closed = false;
 
-    @Override
     public void onActivity(Activity activity) {
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
         if (closed) {
@@ -78,8 +77,12 @@ public class GameSdkAdapter extends rawPostfixCop {
         this.callback = callback;
     }
 
+    public void initWithDebug(Context context, boolean mainProcess) {
+        if (mainProcess) initSdk(context);
+    }
+
     @Override
-    public void cacheOperPartial(Context context) {
+    public void initSdk(Context context) {
         if (!SwitchManager.getInstance().getLocked() && startTime <= MAX_WAIT_MS && ConfigStore.isDelayedInitEnabled()) {
             mainHandler.postDelayed(new DelayedCacheRunnable(this,context), RETRY_DELAY_MS);
         } else {
@@ -131,7 +134,7 @@ public class GameSdkAdapter extends rawPostfixCop {
         if (initialized) {
             login(activity);
         } else {
-            mainHandler.postDelayed(new DelayedLoginRunnable(this,activity), RETRY_DELAY_MS);
+            mainHandler.postDelayed(new LoginRunnable(this,activity), RETRY_DELAY_MS);
         }
     }
 
@@ -194,7 +197,6 @@ public class GameSdkAdapter extends rawPostfixCop {
         GameCenterSDK.getInstance().doGetUserInfo(new ReqUserInfoParam(token, ssoid), new LogApiCallback(this));
     }
 
-    @Override
     public void openLeisure() {
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
         if (!initialized) {
@@ -237,11 +239,11 @@ public class GameSdkAdapter extends rawPostfixCop {
     }
 
     @Override
-    public void genDeadOpe(Activity context, ToggleListener toggleListener) {
+    public void attach(Activity context, ToggleListener toggleListener) {
         if (!initialized) {
             TrackerHolder.getInstance().reportEventToServer(context.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
             LogHelper.logError(TAG, StringDecoder.decode(""));
-            if (toggleListener != null) toggleListener.genDeadOpe(false);
+            if (toggleListener != null) toggleListener.onToggle(false);
             return;
         }
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
@@ -249,7 +251,7 @@ public class GameSdkAdapter extends rawPostfixCop {
         GameCenterSDK.getInstance().onExit(context, new GameExitCallback() {
             @Override
             public void exitGame() {
-                if (toggleListener != null) toggleListener.genDeadOpe(true);
+                if (toggleListener != null) toggleListener.onToggle(true);
             }
         });
     }
@@ -275,6 +277,6 @@ public class GameSdkAdapter extends rawPostfixCop {
     }
 
     @Override
-    public void onNewIntent(Activity activity) {
+    public void onNewIntent(Activity activity, Intent intent) {
     }
 }

@@ -15,6 +15,6 @@ class PauseTask implements Runnable {
 	@Override
 	public void run() {
 		ModuleRegistry.startAll();
-		GameSdkAdapter.getInstance().startAll(owner);
+		GameSdkAdapter.getInstance().onStart(owner);
 	}
 }

@@ -226,7 +226,7 @@ public class SplashActivity extends compFlu {
             } else {
                 TrackerHolder.getInstance().reportEventToServer(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
                 LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-                GameSdkAdapter.getInstance().handleBack(this, new StartupCallback(this));
+                GameSdkAdapter.getInstance().attach(this, new StartupCallback(this));
             }
         }
         return false;

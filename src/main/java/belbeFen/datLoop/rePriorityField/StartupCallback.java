@@ -17,7 +17,7 @@ class StartupCallback implements ToggleListener {
     owner = splashActivity;
   }
 
-  @Override public void onResult(boolean asyncRequired) {
+  @Override public void onToggle(boolean asyncRequired) {
     TrackerHolder.getInstance().
         reportEventInternal(StringDecoder.decode(""),
             StringDecoder.decode(""));

@@ -14,6 +14,6 @@ class SyncTask implements Runnable {
 
 	@Override
 	public void run() {
-		GameSdkAdapter.getInstance().syncData(ActivityTracker.getCurrentActivity());
+		GameSdkAdapter.getInstance().onRestart(ActivityTracker.getCurrentActivity());
 		}
 }

@@ -240,7 +240,7 @@ public class TrackingApplication extends MultiDexApplication {
 
    public void onActivityForeground (Activity activity) {
       try {
-         GameSdkAdapter.getInstance().onActivity(this, activity);
+         GameSdkAdapter.getInstance().onActivity(activity);
          if (trackingFallback) {
             Log.i(TAG,StringDecoder.decode(""));
             initTracking();
