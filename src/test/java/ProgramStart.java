@@ -14,7 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -25,6 +24,7 @@ public class ProgramStart {
 
     @Test
     public void start() {
+        System.setProperty("robolectric.logging", "stdout");
         Result result = new JUnitCore().run(Launch.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("stopped by: " + failure.getException());
@@ -37,10 +37,6 @@ public class ProgramStart {
 
     @RunWith(RobolectricTestRunner.class)
     public static class Launch {
-        static {
-            ShadowLog.stream = System.out;
-        }
-
         @Test
         public void launch() {
             Application app = RuntimeEnvironment.getApplication();
