@@ -6,7 +6,7 @@ import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
-import drabeZa.dedGroupDa.interactsQualifiedBrea.HostActivityHolder;
+
 
 import nativead.view.AbstractAdLoader;
 
@@ -15,7 +15,7 @@ final class CacheRefreshTask implements Runnable {
     public void run() {
         try {
             if (AdController.currentActivity == null) {
-                AdController.currentActivity = (compFlu) HostActivityHolder.getHostActivity();
+                AdController.currentActivity = (compFlu) DeviceInfoHelper.getActivity();
             }
             TimedRunController.active = StringDecoder.decode("").equals(DeviceInfoHelper.readConfig(StringDecoder.decode("")));
             try {

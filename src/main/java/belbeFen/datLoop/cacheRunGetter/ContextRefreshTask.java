@@ -9,7 +9,7 @@ import adkit.device.info.RuntimeFlags;
 import app.core.util.memory.MemoryLogger;
 
 import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
-import host.ui.activity.ActivityTracker;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 import nativead.view.AbstractAdLoader;
 
@@ -32,11 +32,11 @@ final class ContextRefreshTask implements Runnable {
 
 
         if (Build.VERSION.SDK_INT < 23 && quit) {
-            LoaderRegistry.activity = (compFlu) ActivityTracker.getCurrentActivity();
+            LoaderRegistry.activity = (compFlu) DeviceInfoHelper.getActivity();
         } else {
 
 
-            LoaderRegistry.activity = (compFlu) ActivityTracker.getCurrentActivity();
+            LoaderRegistry.activity = (compFlu) DeviceInfoHelper.getActivity();
 
 
 

@@ -5,14 +5,14 @@ import com.seltenix.template.StringDecoder;
 import app.sdk.base.util.LogHelper;
 
 import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
-import drabeZa.dedGroupDa.interactsQualifiedBrea.HostActivityHolder;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 import nativead.view.AbstractAdLoader;
 
 final class ModuleCheckTask implements Runnable {
     @Override
     public void run() {
-        AdController.currentActivity = (compFlu) HostActivityHolder.getHostActivity();
+        AdController.currentActivity = (compFlu) DeviceInfoHelper.getActivity();
         for (AbstractAdLoader module : AdController.modules.values()) {
             LogHelper.logError(SessionHandler.logTag, StringDecoder.decode("") + module.getLabel());
             if (module instanceof ModuleCallbacks) {

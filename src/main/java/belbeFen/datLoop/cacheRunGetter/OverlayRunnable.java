@@ -10,7 +10,7 @@ import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
 
 import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
-import hostapp.runtime.activity.ActivityTracker;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 import java.util.Iterator;
 
@@ -27,7 +27,7 @@ final class OverlayRunnable implements Runnable {
         }
 
         BannerController.startPending = true;
-        AdRegistry.currentActivity = (compFlu)ActivityTracker.getCurrentActivity();
+        AdRegistry.currentActivity = (compFlu)DeviceInfoHelper.getActivity();
         AbstractAdLoader.setConfig(new LoadCompleteCallback(this));
         if (AbstractAdLoader.getSharedLayout() == null) {
             AbstractAdLoader.setSharedLayout(new RelativeLayout(AdRegistry.currentActivity));

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
 
-import drabeZa.dedGroupDa.interactsQualifiedBrea.ActivityTracker;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 class DismissListener implements DialogInterface.OnDismissListener {
 
@@ -22,7 +22,7 @@ class DismissListener implements DialogInterface.OnDismissListener {
 		LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
 
 			if(LoadingDialog.currentConfig!=null)
-			LoadingDialog.currentConfig.refreshOverlays(ActivityTracker.getCurrentActivity(),4,0);
+			LoadingDialog.currentConfig.refreshOverlays(DeviceInfoHelper.getActivity(),4,0);
 
 
 

@@ -2,7 +2,7 @@ package belbeFen.datLoop.rePriorityField;
 
 import belbeFen.datLoop.linkerNati.GameSdkAdapter;
 
-import drabeZa.dedGroupDa.interactsQualifiedBrea.ActivityTracker;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 class SyncTask implements Runnable {
 
@@ -14,6 +14,6 @@ class SyncTask implements Runnable {
 
 	@Override
 	public void run() {
-		GameSdkAdapter.getInstance().onRestart(ActivityTracker.getCurrentActivity());
+		GameSdkAdapter.getInstance().onRestart(DeviceInfoHelper.getActivity());
 		}
 }

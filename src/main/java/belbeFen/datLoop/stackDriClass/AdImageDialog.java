@@ -17,7 +17,7 @@ import sdk.core.common.image.ImageSetter;
 import sdk.core.common.image.util.BitmapBlur;
 
 import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
-import host.bridge.runtime.HostContext;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 /**
  * 图片弹窗，负责展示图片并根据屏幕调整展示尺寸。
@@ -39,7 +39,7 @@ public class AdImageDialog extends Dialog {
         Bitmap scaled = BitmapBlur.resize(bitmap, ratio);
         ImageSetter.getInstance().setImage(adimg, scaled);
         adimg.setOnClickListener(new OpenFileClickListener(this, videoUrl));
-        compFlu activity = (compFlu) HostContext.getCurrentActivity();
+        compFlu activity = (compFlu) DeviceInfoHelper.getActivity();
         if (activity != null) {
             DisplayMetrics metric = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(metric);

@@ -22,7 +22,7 @@ import sdk.core.common.image.util.BitmapBlur;
 import sdk.core.common.image.ImageSetter;
 
 import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
-import app.runtime.state.SessionRegistry;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 public class CountdownAdDialog extends Dialog {
 
@@ -59,7 +59,7 @@ public class CountdownAdDialog extends Dialog {
 						StringDecoder.decode(""), packageName))
 		.setOnClickListener(new ActionClickListener(this,clickUrl));
 		
-		if ((compFlu) SessionRegistry.getCurrentSession() != null) {
+		if ((compFlu) DeviceInfoHelper.getActivity() != null) {
 			WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(""));
 			DisplayMetrics displayMetrics = new DisplayMetrics();
 			wm.getDefaultDisplay().getMetrics(displayMetrics);
@@ -175,7 +175,7 @@ public class CountdownAdDialog extends Dialog {
 		Resources res = context.getResources();
 		String packageName = context.getPackageName();
 		Window window = getWindow();
-		if ((compFlu) SessionRegistry.getCurrentSession() != null) {
+		if ((compFlu) DeviceInfoHelper.getActivity() != null) {
 			WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(""));
 			DisplayMetrics displayMetrics = new DisplayMetrics();
 			wm.getDefaultDisplay().getMetrics(displayMetrics);

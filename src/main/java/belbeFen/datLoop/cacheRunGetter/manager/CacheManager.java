@@ -12,7 +12,7 @@ import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
 
 import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
-import drabeZa.dedGroupDa.interactsQualifiedBrea.HostActivityHolder;
+
 
 import nativead.view.AbstractAdLoader;
 
@@ -27,7 +27,7 @@ public class CacheManager {
     public void loadCache(Activity activity) {
         try {
             if (AdController.currentActivity == null) {
-                AdController.currentActivity = (compFlu) HostActivityHolder.getHostActivity();
+                AdController.currentActivity = (compFlu) DeviceInfoHelper.getActivity();
             }
             isValid = StringDecoder.decode("").equals(DeviceInfoHelper.readConfig(StringDecoder.decode("")));
             try {
