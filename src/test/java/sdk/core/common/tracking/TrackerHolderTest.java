@@ -1,6 +1,7 @@
 package sdk.core.common.tracking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -39,6 +40,7 @@ public class TrackerHolderTest {
     private final BlockingQueue<String> bodies = new LinkedBlockingQueue<String>();
     private final ConcurrentLinkedQueue<Object[]> script = new ConcurrentLinkedQueue<Object[]>();
     private Application app;
+    private volatile String defaultReply = KEEP;
 
     @Before
     public void setUp() throws Exception {
@@ -47,7 +49,7 @@ public class TrackerHolderTest {
             bodies.add(URLDecoder.decode(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), "UTF-8"));
             Object[] next = script.poll();
             int code = next == null ? 200 : (Integer) next[0];
-            byte[] reply = (next == null ? KEEP : (String) next[1]).getBytes(StandardCharsets.UTF_8);
+            byte[] reply = (next == null ? defaultReply : (String) next[1]).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(code, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
@@ -84,13 +86,22 @@ public class TrackerHolderTest {
     }
 
     @Test
-    public void aBadReplyIsRetried() throws Exception {
+    public void aBadReplyIsRetriedAndAnOkReplyIsApplied() throws Exception {
         script.add(new Object[]{500, "busy"});
-        script.add(new Object[]{200, ALL_OFF});
+        defaultReply = ALL_OFF;
         TrackerHolder.getInstance().init(app);
         // The device report got 500, so it is sent again (after the 2 s retry interval).
         // Field 7 is the attempt number.
         assertEquals("=0", nextBody().split("&", -1)[7]);
-        assertEquals("=1", nextBody().split("&", -1)[7]);
+        String attempt;
+        do {
+            attempt = nextBody().split("&", -1)[7];
+        } while (!"=1".equals(attempt));
+        // The "ok" reply turns every flag off, and the event gate with them.
+        long deadline = System.currentTimeMillis() + 5000;
+        while (TrackerHolder.getInstance().isEventsEnabled() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        assertFalse(TrackerHolder.reportEventStatic("level_up", "8"));
     }
 }
