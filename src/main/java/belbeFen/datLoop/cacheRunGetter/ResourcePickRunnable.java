@@ -3,7 +3,7 @@ package belbeFen.datLoop.cacheRunGetter;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.haDefer.DeferredState;
+import belbeFen.heapForwardOnli.natProtRa.haDefer.stlDist;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ implements Runnable {
                 RankedItem rankedItem = object.get(i);
                 try {
                     AbstractAdLoader loader = OverlayRegistry.modules.get(rankedItem.getName());
-                    if (DeferredState.isLandscape()) {
+                    if (stlDist.isLandscape()) {
                         if (loader == null || !loader.isExpanded() || !loader.isAnimatingNow() || !loader.isEnabled()) continue;
                         this.owner.handleAd(loader, true);
                         rankedItem.markShown();
@@ -51,7 +51,7 @@ implements Runnable {
             }
         } else {
             for (AbstractAdLoader loader : OverlayRegistry.modules.values()) {
-                if (DeferredState.isLandscape()) {
+                if (stlDist.isLandscape()) {
                     if (loader == null || !loader.isAnimatingNow()) continue;
                     this.owner.handleAd(loader, true);
                     return;

@@ -71,12 +71,12 @@ public class AlarmReceiver extends BroadcastReceiver {
                 long stamp = page.getTimestamp();
 
                 if (reboot_time > stamp) {
-                    int id = page.getId();
+                    int id = page.getPageIndex();
 
                     if (page.getPageSize() <= 0) {
                         store.deletePage(id);
                     } else {
-                        scheduleAlarm(page.getId(),
+                        scheduleAlarm(page.getPageIndex(),
                                 page.getTitle(),
                                 page.getBody(),
                                 0,
@@ -86,7 +86,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     }
                 }
                 if (now > stamp) {
-                    scheduleAlarm(page.getId(),
+                    scheduleAlarm(page.getPageIndex(),
                             page.getTitle(),
                             page.getBody(),
                             0,
@@ -95,7 +95,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                             context);
                 } else {
                     long s = (stamp - now) / 1000;
-                    scheduleAlarm(page.getId(),
+                    scheduleAlarm(page.getPageIndex(),
                             page.getTitle(),
                             page.getBody(),
                             (int) s,

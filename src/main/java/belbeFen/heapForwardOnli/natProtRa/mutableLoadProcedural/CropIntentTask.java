@@ -27,15 +27,15 @@ final class CropIntentTask implements Runnable {
         try {
 
             if (uri != null) {
-                LogHelper.log(PickerState.TAG, uri + StringDecoder.decode(""));
+                LogHelper.log(ImageHelper.TAG, uri + StringDecoder.decode(""));
             }
-            LogHelper.log(PickerState.TAG, PickerState.maxWidth + StringDecoder.decode(""));
-            LogHelper.log(PickerState.TAG, PickerState.maxHeight + StringDecoder.decode(""));
+            LogHelper.log(ImageHelper.TAG, ImageHelper.maxWidth + StringDecoder.decode(""));
+            LogHelper.log(ImageHelper.TAG, ImageHelper.maxHeight + StringDecoder.decode(""));
 
             // 本機照片暫存位置
             File directory = new File(Environment.getExternalStorageDirectory()
                     .getCanonicalPath() +
-                    PickerState.authority);
+                    ImageHelper.authority);
 
             if (!directory.exists()) {
                 directory.mkdirs();
@@ -43,11 +43,11 @@ final class CropIntentTask implements Runnable {
 
             File newImage = new File(directory.getCanonicalPath() + File.separator + StringDecoder.decode(""));
 
-            PickerState.selectedPath = newImage.getCanonicalPath();
+            ImageHelper.selectedPath = newImage.getCanonicalPath();
 
             Uri uri2 = Uri.fromFile(newImage);
 
-            LogHelper.log(PickerState.TAG, uri2.toString());
+            LogHelper.log(ImageHelper.TAG, uri2.toString());
 
             Intent intent = new Intent(StringDecoder.decode(""));
             if (Build.VERSION.SDK_INT >= 24) {
@@ -61,14 +61,14 @@ final class CropIntentTask implements Runnable {
             intent.putExtra(StringDecoder.decode(""), false);
             intent.putExtra(StringDecoder.decode(""), uri2);
             intent.putExtra(StringDecoder.decode(""), Bitmap.CompressFormat.JPEG.toString());
-            intent.putExtra(StringDecoder.decode(""), PickerState.maxWidth);
-            intent.putExtra(StringDecoder.decode(""), PickerState.maxHeight);
+            intent.putExtra(StringDecoder.decode(""), ImageHelper.maxWidth);
+            intent.putExtra(StringDecoder.decode(""), ImageHelper.maxHeight);
             intent.putExtra(StringDecoder.decode(""), true);
             activity.startActivityForResult(intent, 3011);
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(PickerState.TAG, StringDecoder.decode("") + e.getMessage());
+            LogHelper.log(ImageHelper.TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

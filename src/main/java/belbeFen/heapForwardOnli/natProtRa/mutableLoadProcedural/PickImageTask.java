@@ -22,11 +22,11 @@ final class PickImageTask implements Runnable {
     public void run() {
         try {
 
-            PickerState.maxWidth = aspectX;
-            PickerState.maxHeight = aspectY;
+            ImageHelper.maxWidth = aspectX;
+            ImageHelper.maxHeight = aspectY;
 
-            LogHelper.log(PickerState.TAG, "" + aspectX);
-            LogHelper.log(PickerState.TAG, "" + aspectY);
+            LogHelper.log(ImageHelper.TAG, "" + aspectX);
+            LogHelper.log(ImageHelper.TAG, "" + aspectY);
 
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.setType(StringDecoder.decode(""));
@@ -34,7 +34,7 @@ final class PickImageTask implements Runnable {
             activity.startActivityForResult(intent, 20110);
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(PickerState.TAG, e.getMessage());
+            LogHelper.log(ImageHelper.TAG, e.getMessage());
         }
     }
 }

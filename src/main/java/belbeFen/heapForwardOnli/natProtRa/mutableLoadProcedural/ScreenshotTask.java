@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.haDefer.ScreenMetrics;
+import belbeFen.heapForwardOnli.natProtRa.haDefer.stlDist;
 import belbeFen.heapForwardOnli.natProtRa.zoom.CropActivity;
 
 import java.io.File;
@@ -27,27 +27,27 @@ final class ScreenshotTask implements Runnable {
     public void run() {
         try {
 
-            LogHelper.log(PickerState.TAG, StringDecoder.decode("") + PickerState.maxWidth);
-            LogHelper.log(PickerState.TAG, StringDecoder.decode("") + PickerState.maxHeight);
+            LogHelper.log(ImageHelper.TAG, StringDecoder.decode("") + ImageHelper.maxWidth);
+            LogHelper.log(ImageHelper.TAG, StringDecoder.decode("") + ImageHelper.maxHeight);
 
             /*
              * 如果沒指定寬高, 就依螢幕大小縮放圖片並儲存
              */
 
-            if (PickerState.maxWidth == 0 && PickerState.maxHeight == 0) {
+            if (ImageHelper.maxWidth == 0 && ImageHelper.maxHeight == 0) {
 
-                LogHelper.log(PickerState.TAG, StringDecoder.decode("") + this.path);
+                LogHelper.log(ImageHelper.TAG, StringDecoder.decode("") + this.path);
 
-                int width = ScreenMetrics.getScreenWidth();
-                int height = ScreenMetrics.getScreenHeight();
+                int width = stlDist.getScreenWidth();
+                int height = stlDist.getScreenHeight();
 
-                LogHelper.log(PickerState.TAG, StringDecoder.decode("") + width);
-                LogHelper.log(PickerState.TAG, StringDecoder.decode("") + height);
+                LogHelper.log(ImageHelper.TAG, StringDecoder.decode("") + width);
+                LogHelper.log(ImageHelper.TAG, StringDecoder.decode("") + height);
 
-                Bitmap bitmap = PickerState.scaleBitmap(this.path, width, height);
+                Bitmap bitmap = ImageHelper.decodeScaled(this.path, width, height);
 
                 if (bitmap == null) {
-                    PickerState.setResult("");
+                    ImageHelper.meHeader("");
                     return;
                 }
 
@@ -65,20 +65,20 @@ final class ScreenshotTask implements Runnable {
                     ex.printStackTrace();
                 }
 
-                LogHelper.log(PickerState.TAG, StringDecoder.decode("") + path);
+                LogHelper.log(ImageHelper.TAG, StringDecoder.decode("") + path);
 
                 if (path == null) {
                     path = "";
                 }
 
-                PickerState.setResult(path);
+                ImageHelper.meHeader(path);
                 return;
             }
 
             Intent intent = new Intent();
 
-            intent.putExtra(StringDecoder.decode(""), PickerState.maxWidth);
-            intent.putExtra(StringDecoder.decode(""), PickerState.maxHeight);
+            intent.putExtra(StringDecoder.decode(""), ImageHelper.maxWidth);
+            intent.putExtra(StringDecoder.decode(""), ImageHelper.maxHeight);
             intent.putExtra(StringDecoder.decode(""), path);
             intent.putExtra(StringDecoder.decode(""), save);
 
@@ -88,7 +88,7 @@ final class ScreenshotTask implements Runnable {
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(PickerState.TAG, StringDecoder.decode("") + e.getMessage());
+            LogHelper.log(ImageHelper.TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

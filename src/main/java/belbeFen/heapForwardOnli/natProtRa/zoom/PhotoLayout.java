@@ -33,7 +33,7 @@ public class PhotoLayout extends RelativeLayout {
         imageSize = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, imageSize, this
                         .getResources().getDisplayMetrics());
-        photoView.setImageSize(imageSize);
+        photoView.setHorizontalPadding(imageSize);
         overlayView.setImageSize(imageSize);
     }
 
@@ -47,7 +47,7 @@ public class PhotoLayout extends RelativeLayout {
             Bitmap bitmap = BitmapFactory.decodeFileDescriptor(stream.getFD());
             if (bitmap != null) {
                 if (exif != 0) {
-                    bitmap = rotateBitmap(bitmap, 180 - exif);
+                    bitmap = rotateBitmap(bitmap, exif);
                 } else {
                     bitmap = rotateBitmap(bitmap, 0);
                 }
