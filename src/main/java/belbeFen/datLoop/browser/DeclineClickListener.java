@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import app.common.config.MessageUtils;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import sdk.core.common.tracking.TrackerHolder;
-import app.data.store.KeyValueStore;
+import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
 
 class DeclineClickListener implements DialogInterface.OnClickListener {
     final DisclaimerDialogTask owner;
@@ -19,7 +19,7 @@ class DeclineClickListener implements DialogInterface.OnClickListener {
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
         dialog.dismiss();
-        KeyValueStore.put(StringDecoder.decode(""), "");
-        MessageUtils.showMessage(StringDecoder.decode(""));
+        ConfigStore.put(StringDecoder.decode(""), "");
+        DeviceInfoHelper.showMessage(StringDecoder.decode(""));
     }
 }

@@ -10,15 +10,14 @@ import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
-import app.common.config.MessageUtils;
 import sdk.core.common.tracking.TrackerHolder;
-import app.data.store.KeyValueStore;
+import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
 
 class DisclaimerDialogTask implements Runnable {
-    final ResolutionActivity outer;
+    final PrivacyDialogActivity outer;
     final Activity activity;
 
-    DisclaimerDialogTask(ResolutionActivity outer, Activity activity)
+    DisclaimerDialogTask(PrivacyDialogActivity outer, Activity activity)
     {
         this.outer = outer;
         this.activity = activity;
@@ -67,8 +66,8 @@ class DisclaimerDialogTask implements Runnable {
                         StringDecoder.decode(""),
                         StringDecoder.decode("") + e.getMessage());
             }
-            KeyValueStore.put(StringDecoder.decode(""), "");
-            MessageUtils.showMessage(StringDecoder.decode(""));
+            ConfigStore.put(StringDecoder.decode(""), "");
+            DeviceInfoHelper.showMessage(StringDecoder.decode(""));
         }
         else {
             LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());

@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class DismissClickListener implements View.OnClickListener{
-    final ResolutionActivity owner;
+    final PrivacyDialogActivity owner;
     final AlertDialog dialog;
 
-    DismissClickListener(ResolutionActivity owner, AlertDialog dialog)
+    DismissClickListener(PrivacyDialogActivity owner, AlertDialog dialog)
     {
         this.owner = owner;
         this.dialog = dialog;

@@ -8,9 +8,9 @@ import app.main.util.action.ActionHandler;
 import sdk.core.common.tracking.TrackerHolder;
 
 class TrackClickListener implements View.OnClickListener {
-    final ResolutionActivity owner;
+    final PrivacyDialogActivity owner;
 
-    TrackClickListener(ResolutionActivity owner) { this.owner = owner; }
+    TrackClickListener(PrivacyDialogActivity owner) { this.owner = owner; }
 
     @Override
     public void onClick(View v) {

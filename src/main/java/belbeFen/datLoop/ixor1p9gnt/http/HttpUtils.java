@@ -49,7 +49,7 @@ public class HttpUtils {
     public static void getAsync(String url1, String url2, ResultCallback callback) throws IOException {
         String url = url1+ StringDecoder.decode("") +url2;
         Request request =new Request.Builder().url(url).build();
-        client.newCall(request).enqueue(new ConcatGetCallback(callback));
+        client.newCall(request).enqueue(new OkHttpCallback(callback));
     }
 
     public static String getString(String url1, String url2) throws IOException {
@@ -87,7 +87,7 @@ public class HttpUtils {
                 .header(StringDecoder.decode(""),StringDecoder.decode(""))
                 .post(requestBody)
                 .build();
-        client.newCall(request).enqueue(new FormPostCallback(callback));
+        client.newCall(request).enqueue(new OkHttpCallback2(callback));
     }
 
     public static void postBody(String url, String body, ResultCallback callback) throws IOException {

@@ -26,9 +26,9 @@ class MultipartUploadTask extends AsyncJob<Object, Object, Object> {
 	/**
 	 * 要上传的对象
 	 */
-	private UploadParams uploadRequest;
+	private RequestParams2 uploadRequest;
 	
-	public MultipartUploadTask(ApiClient owner, UploadParams uploadRequest, ProgressListener callback) {
+	public MultipartUploadTask(ApiClient owner, RequestParams2 uploadRequest, ProgressListener callback) {
 		this.owner = owner;
 		this.callback = callback;
 		this.uploadRequest = uploadRequest;

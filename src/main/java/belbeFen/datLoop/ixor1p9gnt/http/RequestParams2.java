@@ -79,7 +79,7 @@ public class RequestParams2 implements EntitySource{
 	}
 	
 	public void addStreamUnnamed(InputStream stream) {
-		
+		streams.add(stream);
 	}
 	
 	public void removeParam(String param) {

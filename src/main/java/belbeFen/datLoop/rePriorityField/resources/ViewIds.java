@@ -141,6 +141,14 @@ public final class ViewIds {
 
     public static final int viewId65 = 0x7f0a0005;
 
+    public static final int aboutLayout = 0x7f0a00ca;
+
+    public static final int activityBrowser = 0x7f0a00cb;
+
+    public static final int itemLayout = 0x7f0a00cc;
+
+    public static final int dialogPrivacy = 0x7f0a00cd;
+
     static {
         // These five are not compile-time constants. Readers load them from this class at run time
         // rather than inlining them, and they cannot be used as switch case labels. Moving a value

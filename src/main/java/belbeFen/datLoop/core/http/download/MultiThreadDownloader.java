@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import com.seltenix.template.StringDecoder;
 
 import belbeFen.datLoop.ixor1p9gnt.http.ProgressListener;
-import belbeFen.datLoop.framework.app.ActivityHelper;
+import belbeFen.datLoop.runtime.app.AppManager;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -15,7 +15,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-public class MultiThreadDownloader implements Downloader {
+public class MultiThreadDownloader implements RangeProgressListener {
 
     private ProgressCache cache;
     private String downloadUrl;
@@ -141,7 +141,7 @@ public class MultiThreadDownloader implements Downloader {
 
                 completed = false;
 
-                if(-1L == workers[i].getResult()) {
+                if(-1L == workers[i].getDownloaded()) {
                     workers[i] = new RangeDownloadThread(this, realUrl, targetFile, blockCount,
                             pieceProgress.get(i+1), i+1);
                     workers[i].start();
@@ -217,7 +217,7 @@ public class MultiThreadDownloader implements Downloader {
         boolean cancelled = listener.isCancelled();
 
         if(cancelled) {
-            ActivityHelper activityHelper = ActivityHelper.getInstance();
+            AppManager activityHelper = AppManager.getInstance();
             activityHelper.getTopActivity().runOnUiThread(new ProgressNotifyTask(this, listener));
         }
     }
@@ -228,7 +228,7 @@ public class MultiThreadDownloader implements Downloader {
     }
 
     @Override
-    public synchronized void savePieceProgress(int pieceId, int downloadedBytes) {
+    public synchronized void onRangeProgress(int pieceId, int downloadedBytes) {
         pieceProgress.put(pieceId, downloadedBytes);
         cache.savePieces(downloadUrl, pieceProgress);
     }

@@ -3,7 +3,7 @@ package belbeFen.datLoop.core.http.download;
 import android.content.Context;
 import android.util.SparseIntArray;
 
-import belbeFen.datLoop.framework.app.ActivityHelper;
+import belbeFen.datLoop.runtime.app.AppManager;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -17,10 +17,10 @@ public class ProgressCache
     public ProgressCache() {
         Context context;
         try {
-            context = ActivityHelper.getInstance().getTopActivity();
+            context = AppManager.getInstance().getTopActivity();
         }
         catch (Exception e) {
-            context = ActivityHelper.getInstance().getTopActivity().getApplicationContext();
+            context = AppManager.getInstance().getTopActivity().getApplicationContext();
         }
         dbHelper = new CacheDbHelper(this, context);
     }

@@ -5,10 +5,10 @@ import static com.seltenix.template.StringDecoder.decode;
 import android.database.sqlite.SQLiteDatabase;
 
 class RecordDeleter implements Runnable {
-    final DbHolder dbHelper;
+    final ProgressCache dbHelper;
     final String key;
     
-    RecordDeleter(DbHolder helper, String key) {
+    RecordDeleter(ProgressCache helper, String key) {
         this.dbHelper = helper;
         this.key = key;
     }

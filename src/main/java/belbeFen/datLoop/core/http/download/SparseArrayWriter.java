@@ -6,11 +6,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.SparseIntArray;
 
 class SparseArrayWriter implements Runnable {
-    final DbHolder dbHelper;
+    final ProgressCache dbHelper;
     final SparseIntArray values;
     final String key;
     
-    SparseArrayWriter(DbHolder helper, SparseIntArray sparseArray, String key) {
+    SparseArrayWriter(ProgressCache helper, SparseIntArray sparseArray, String key) {
         this.dbHelper = helper;
         this.values = sparseArray;
         this.key = key;

@@ -1,0 +1,5 @@
+package belbeFen.datLoop.browser;
+
+interface ItemClickListener2 {
+    void onItemClick(int position);
+}
