@@ -29,6 +29,9 @@ public class DataRecord {
     public String description;
     public String[] tags;
     public String notes;
+    public String interstitialVideoId;
+    public String interstitialId;
+    public String rating;
 
     @Override
     public String toString() {

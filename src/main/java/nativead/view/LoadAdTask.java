@@ -11,6 +11,6 @@ class LoadAdTask implements Runnable {
     public void run() {
         String label = manager.getLabel();
         manager.markLoadStarted(label);
-        manager.markLoadFinished();
+        manager.loadInterstitialVideo();
     }
 }

@@ -21,7 +21,7 @@ class LoadPageTask implements Runnable {
     public void run() {
         try {
             LogHelper.logInfo(StringDecoder.getString(""), StringDecoder.getString("") + type);
-            Queue queue = manager.queueForSlot(type).queue;
+            Queue queue = manager.queueForSlot(type).readyQueue;
             // Type 3 is only refilled once its queue is empty; others while below the size limit
             if (type == 3) {
                 if (queue.isEmpty()) {

@@ -30,6 +30,7 @@ public final class R {
         public static final int anim_2130771995 = 2130771995;
         public static final int anim_2130771968;
         public static final int anim_2130771990 = 2130771990;
+        public static final int y5IwI = 2131492864;
 
         static {
             anim_2130771968 = 2130771968;
@@ -822,6 +823,7 @@ public final class R {
         public static final int drawable_2131099653 = 2131099653;
         public static final int drawable_2131099711 = 2131099711;
         public static final int drawable_2131099766 = 2131099766;
+        public static final int tHhlc = 2131100043;
 
         static {
             drawable_2131099785 = 2131099785;
