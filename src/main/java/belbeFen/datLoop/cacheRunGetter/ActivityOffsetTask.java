@@ -15,6 +15,6 @@ final class ActivityOffsetTask implements Runnable {
 
     @Override
     public void run() {
-        OffsetController.cache.applyOffset(activity, x - 1, y - 1);
+        temporaryMemb.cache.refreshOverlays(activity, x - 1, y - 1);
     }
 }

@@ -8,7 +8,7 @@ import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 import nativead.view.AbstractAdLoader;
 
-public class AttributionController extends TagHolder {
+public class AttributionController extends CacheTagHolder {
     private static final int LONG_DELAY_MS = 5000;
     private static final int SHORT_DELAY_MS = 2000;
     public static boolean attributed;
@@ -19,7 +19,7 @@ public class AttributionController extends TagHolder {
     public static void attributeChecked() {
         LogHelper.logDebug(TAG, StringDecoder.decode(""));
         attributed = true;
-        PluginRuntime.runOnMainThread(new ContextRefreshTask());
+        generateStack.runOnMainThread(new ContextRefreshTask());
 
         if (!DeviceInfoHelper.isHideRequested()) {
             LogHelper.logDebug(TAG,
@@ -45,15 +45,15 @@ public class AttributionController extends TagHolder {
     }
 
     public static void scheduleRetry() {
-        if (!PluginRuntime.ready) {
+        if (!generateStack.ready) {
             LogHelper.logError(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""));
             retryPending = true;
             LogHelper.logInfo(TAG, StringDecoder.decode(""));
-            PluginRuntime.postOnMainDelayed(new TrackerFlushTask(), LONG_DELAY_MS);
+            generateStack.postOnMainDelayed(new TrackerFlushTask(), LONG_DELAY_MS);
         } else {
-            PluginRuntime.postOnMainDelayed(new FlushAllRunnable(), SHORT_DELAY_MS);
+            generateStack.postOnMainDelayed(new FlushAllRunnable(), SHORT_DELAY_MS);
         }
     }
 
@@ -61,7 +61,7 @@ public class AttributionController extends TagHolder {
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
         if (hasDismissedReady() || TimedRunController.hasActiveTask()) {
             LogHelper.logInfo(TAG, StringDecoder.decode(""));
-            PluginRuntime.runOnMainThread(new RegisterTask());
+            generateStack.runOnMainThread(new RegisterTask());
         } else {
             LogHelper.logInfo(TAG,
                     StringDecoder.decode(""));
@@ -78,11 +78,11 @@ public class AttributionController extends TagHolder {
     public static synchronized boolean hasDismissedReady() {
         LogHelper.logError(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        for (AbstractAdLoader module : PluginRuntime.modules.values()) {
+        for (AbstractAdLoader module : generateStack.modules.values()) {
             LogHelper.logDebug(StringDecoder.decode(""),
                     StringDecoder.decode("") + module.getLabel() + StringDecoder.decode("") + module.isEnabled());
             if (module.isDismissed2()) {
-                if (module.isEnabled() || PluginHost.getStatus() == PluginStatus.ACTIVE) {
+                if (module.isEnabled() || PluginHost.getStatus() == ShowMode.UNFILTERED) {
                     LogHelper.logDebug(TAG,
                             StringDecoder.decode(""));
                     return true;
@@ -101,4 +101,12 @@ public class AttributionController extends TagHolder {
     public static void onStart() {}
 
     public static void onStop() {}
+
+    static void stopChecks() {
+        retryPending = false;
+    }
+
+    static void onFlushDone() {
+        retryPending = false;
+    }
 }

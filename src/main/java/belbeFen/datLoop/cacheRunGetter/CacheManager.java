@@ -2,19 +2,18 @@ package belbeFen.datLoop.cacheRunGetter;
 
 import android.app.Activity;
 
-import com.seltenix.advertisement.TrackerHolder;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
-import app.core.common.display.ScreenInfo;
+import belbeFen.heapForwardOnli.natProtRa.haDefer.stlDist;
 import sdk.core.common.tracking.TrackerHolder;
 import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 import nativead.view.AbstractAdLoader;
 
-public class CacheManager extends TrackerHolder {
+public class CacheManager extends com.seltenix.advertisement.TrackerHolder {
     private static CacheManager instance;
 
     private CacheManager() {}
@@ -172,7 +171,7 @@ public class CacheManager extends TrackerHolder {
                     StringDecoder.decode(""));
             return false;
         }
-        if (ScreenInfo.isLandscape()) {
+        if (stlDist.isLandscape()) {
             if (AbstractAdLoader.isSkipping()) {
                 LogHelper.logWarn(TAG,
                         StringDecoder.decode(""));
@@ -194,7 +193,7 @@ public class CacheManager extends TrackerHolder {
         return true;
     }
 
-    private void handleAd(AbstractAdLoader module, boolean isActive) {
+    void handleAd(AbstractAdLoader module, boolean isActive) {
         LogHelper.logInfo(TAG, StringDecoder.decode("") + module.getLabel());
         associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         AbstractAdLoader.markRequestTime();
@@ -212,9 +211,9 @@ public class CacheManager extends TrackerHolder {
     @Override
     public boolean hasReadyAd() {
         for (AbstractAdLoader module : PluginHost.modules.values()) {
-            if (ScreenInfo.isLandscape()) {
+            if (stlDist.isLandscape()) {
                 if (module.isAnimatingNow()) {
-                    if (module.isEnabled() || PluginHost.getStatus() == PluginStatus.ACTIVE) {
+                    if (module.isEnabled() || PluginHost.getStatus() == ShowMode.UNFILTERED) {
                         LogHelper.logInfo(TAG,
                                 StringDecoder.decode(""));
                         return true;
@@ -222,7 +221,7 @@ public class CacheManager extends TrackerHolder {
                 }
             } else {
                 if (module.isTouchableNow()) {
-                    if (module.isEnabled() || PluginHost.getStatus() == PluginStatus.ACTIVE) {
+                    if (module.isEnabled() || PluginHost.getStatus() == ShowMode.UNFILTERED) {
                         LogHelper.logInfo(TAG,
                                 StringDecoder.decode(""));
                         return true;

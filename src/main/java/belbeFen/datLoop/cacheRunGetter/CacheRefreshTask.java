@@ -14,8 +14,8 @@ final class CacheRefreshTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (AdController.currentActivity == null) {
-                AdController.currentActivity = (compFlu) DeviceInfoHelper.getActivity();
+            if (PluginHost.currentActivity == null) {
+                PluginHost.currentActivity = (compFlu) DeviceInfoHelper.getActivity();
             }
             TimedRunController.active = StringDecoder.decode("").equals(DeviceInfoHelper.readConfig(StringDecoder.decode("")));
             try {
@@ -25,9 +25,9 @@ final class CacheRefreshTask implements Runnable {
                 LogHelper.logError(StringDecoder.decode(""), e.getMessage());
             }
             // Disabled modules are only loaded when every module is forced to load
-            for (AbstractAdLoader module : AdController.modules.values()) {
-                if (module.isEnabled() || OverlayRegistry.getStatus() == LoadMode.LOAD_ALL) {
-                    module.loadSdkOne(AdController.currentActivity);
+            for (AbstractAdLoader module : PluginHost.modules.values()) {
+                if (module.isEnabled() || PluginHost.getStatus() == ShowMode.UNFILTERED) {
+                    module.loadSdkOne(PluginHost.currentActivity);
                 }
             }
             TimedRunController.attributeEnabled = true;

@@ -14,15 +14,15 @@ final class CacheStateTask implements Runnable {
 
     @Override
     public void run() {
-        OverlayRegistry.initialized = enabled;
-        AdController.resetState();
+        PluginHost.initialized = enabled;
+        PluginHost.resetState();
         if (enabled) {
-            AdController.applyConfig(OverlayRegistry.errorCodes);
-            if (OverlayRegistry.store != null) {
-                OverlayRegistry.store.reportStatus(code);
+            generateStack.applyPriorities(PluginHost.errorCodes);
+            if (PluginHost.store != null) {
+                PluginHost.store.reportStatus(code);
             }
             return;
         }
-        AdController.applyConfig(DeviceInfoHelper.flattenConfig(OverlayRegistry.currentActivity));
+        generateStack.applyPriorities(DeviceInfoHelper.flattenConfig(PluginHost.currentActivity));
     }
 }

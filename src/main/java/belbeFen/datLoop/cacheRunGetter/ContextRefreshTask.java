@@ -20,7 +20,7 @@ final class ContextRefreshTask implements Runnable {
         RuntimeFlags.setVisible(true);
         boolean quit = false;
         try {
-            final String AvaMemory= MemoryLogger.getSystemMemoryInfo(LoaderRegistry.activity)[1];
+            final String AvaMemory= MemoryLogger.getSystemMemoryInfo(PluginHost.currentActivity)[1];
             // low memory when the second memory entry reads 150 or less
             if (AvaMemory.indexOf(StringDecoder.decode("")) != -1) {
                 quit = (Float.valueOf(AvaMemory.replace(StringDecoder.decode(""), "")) <= 150f);
@@ -32,18 +32,18 @@ final class ContextRefreshTask implements Runnable {
 
 
         if (Build.VERSION.SDK_INT < 23 && quit) {
-            LoaderRegistry.activity = (compFlu) DeviceInfoHelper.getActivity();
+            PluginHost.currentActivity = (compFlu) DeviceInfoHelper.getActivity();
         } else {
 
 
-            LoaderRegistry.activity = (compFlu) DeviceInfoHelper.getActivity();
+            PluginHost.currentActivity = (compFlu) DeviceInfoHelper.getActivity();
 
 
 
-            for (AbstractAdLoader item : LoaderRegistry.loaders.values()) {
-                if (item.isEnabled() || PluginHost.getStatus() == HostStatus.FORCE_ALL) {
+            for (AbstractAdLoader item : PluginHost.loaders.values()) {
+                if (item.isEnabled() || PluginHost.getStatus() == ShowMode.UNFILTERED) {
 
-                    item.loadSdkSeven( LoaderRegistry.activity);
+                    item.loadSdkSeven( PluginHost.currentActivity);
 
                 }
 

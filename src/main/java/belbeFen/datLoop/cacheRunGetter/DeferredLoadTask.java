@@ -8,11 +8,11 @@ import nativead.view.AbstractAdLoader;
 
 class DeferredLoadTask implements Runnable {
 
-    final AppOpenAdManager cache;
+    final CacheManager cache;
     final long minimumInterval;
     final long interval;
 
-    DeferredLoadTask(AppOpenAdManager cache,long minimumInterval,long interval) {
+    DeferredLoadTask(CacheManager cache,long minimumInterval,long interval) {
         this.cache = cache;
         this.minimumInterval = minimumInterval;
         this.interval = interval;
@@ -20,21 +20,21 @@ class DeferredLoadTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logInfo(AppOpenAdManager.TAG,StringDecoder.decode(""));
+        LogHelper.logInfo(CacheManager.TAG,StringDecoder.decode(""));
         boolean hasLoadedAtLeastOne = false;
         for (AbstractAdLoader loader : PluginHost.modules.values()) {
             if (loader.getSdkSixLoaded() &&  !loader.isDismissed()) {
                 loader.setDismissed(true);
                 loader.scheduleHide(minimumInterval);
             } else {
-                LogHelper.logInfo(AppOpenAdManager.TAG,StringDecoder.decode("") + loader.getLabel());
+                LogHelper.logInfo(CacheManager.TAG,StringDecoder.decode("") + loader.getLabel());
                 // at most one load per run, capped by the shared retry counter
-                if (!hasLoadedAtLeastOne && AppOpenAdManager.retryCount < 30 )   {
+                if (!hasLoadedAtLeastOne && CacheManager.retryCount < 30 )   {
                     loader.loadSdkSix( PluginHost.currentActivity);
 
                     cache.postShow(minimumInterval,interval);
                     hasLoadedAtLeastOne = true;
-                    AppOpenAdManager.retryCount++;
+                    CacheManager.retryCount++;
                 }
             }
         }

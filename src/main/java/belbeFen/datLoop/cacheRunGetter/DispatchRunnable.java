@@ -21,6 +21,6 @@ final class DispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        CacheHolder.cache.dispatchEvent(this.kind, this.index, this.force, this.row - 1, this.column - 1, this.count, this.delay);
+        temporaryMemb.cache.placeContainer(this.kind, this.index, this.force, this.row - 1, this.column - 1, this.count, this.delay);
     }
 }

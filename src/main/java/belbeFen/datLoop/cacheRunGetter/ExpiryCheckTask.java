@@ -22,7 +22,7 @@ class ExpiryCheckTask implements Runnable {
     public void run() {
         LogHelper.logInfo(ExpiryChecker.TAG, StringDecoder.decode(""));
         boolean retryScheduled = false;
-        for (AbstractAdLoader item : OverlayRegistry.modules.values()) {
+        for (AbstractAdLoader item : PluginHost.modules.values()) {
             if (item.getSdkFourLoadedFlag() && !item.isBusy()) {
                 item.setBusy(true);
                 item.loadAfterDelayAlt(startTime);

@@ -12,15 +12,15 @@ final class FlushAllRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (!ModuleStore.flagC && !TimedRunController.hasActiveTask()) {
+        if (!PluginHost.flagC && !TimedRunController.hasActiveTask()) {
             LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-            RetryState.onFlushDone();
+            AttributionController.onFlushDone();
             return;
         }
-        RetryState.retryPending = true;
+        AttributionController.retryPending = true;
         try {
-            for (AbstractAdLoader loader : ModuleStore.modules.values()) {
-                LogHelper.logInfo(RetryState.TAG, loader.getLabel() + StringDecoder.decode(""));
+            for (AbstractAdLoader loader : PluginHost.modules.values()) {
+                LogHelper.logInfo(AttributionController.TAG, loader.getLabel() + StringDecoder.decode(""));
                 loader.requestLoad();
             }
         } catch (Exception e) {

@@ -19,38 +19,38 @@ final class LayoutPlacer implements Runnable  {
 
     @Override
     public void run() {
-        if (BannerLayoutState.layoutParams == null) {
+        if (snapshotPaleConsole.layoutParams == null) {
 
-            BannerLayoutState.layoutParams = new RelativeLayout.LayoutParams(
+            snapshotPaleConsole.layoutParams = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            BannerLayoutState.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            BannerLayoutState.layoutParams.addRule(BannerLayoutState.ready ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            snapshotPaleConsole.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            snapshotPaleConsole.layoutParams.addRule(snapshotPaleConsole.ready ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-            LogHelper.logInfo(BannerLayoutState.logTag,StringDecoder.decode("") + BannerLayoutState.ready);
+            LogHelper.logInfo(snapshotPaleConsole.logTag,StringDecoder.decode("") + snapshotPaleConsole.ready);
         }
         if (AbstractAdLoader.getSharedLayout() == null) {
-            AbstractAdLoader.setSharedLayout(new RelativeLayout(LoaderRegistry.activity));
-            if (!BannerLayoutState.pending) {
+            AbstractAdLoader.setSharedLayout(new RelativeLayout(PluginHost.currentActivity));
+            if (!snapshotPaleConsole.pending) {
 
-                BannerLayoutState.pending = true;
-                LoaderRegistry.activity.addContentView(AbstractAdLoader.getSharedLayout(), new ViewGroup.LayoutParams(
+                snapshotPaleConsole.pending = true;
+                PluginHost.currentActivity.addContentView(AbstractAdLoader.getSharedLayout(), new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
-        if (BannerLayoutState.ready) {
+        if (snapshotPaleConsole.ready) {
             AbstractAdLoader.getSharedLayout().setGravity(Gravity.TOP);
         } else {
             AbstractAdLoader.getSharedLayout().setGravity(Gravity.BOTTOM);
         }
-        LogHelper.logInfo(BannerLayoutState.logTag,overlay.getLabel() + StringDecoder.decode("") + overlay.isEnabled());
-        if (overlay.isEnabled() || PluginHost.getStatus() == HostStatus.FORCE_ALL) {
-            overlay.loadSdkEight( LoaderRegistry.activity);
+        LogHelper.logInfo(snapshotPaleConsole.logTag,overlay.getLabel() + StringDecoder.decode("") + overlay.isEnabled());
+        if (overlay.isEnabled() || PluginHost.getStatus() == ShowMode.UNFILTERED) {
+            overlay.loadSdkEight( PluginHost.currentActivity);
 
             try {
-                LogHelper.logInfo(BannerLayoutState.logTag, overlay.getLabel() + StringDecoder.decode(""));
-                overlay.attachView(AbstractAdLoader.getSharedLayout(), BannerLayoutState.layoutParams);
+                LogHelper.logInfo(snapshotPaleConsole.logTag, overlay.getLabel() + StringDecoder.decode(""));
+                overlay.attachView(AbstractAdLoader.getSharedLayout(), snapshotPaleConsole.layoutParams);
             } catch (IllegalStateException ex) {
-                LogHelper.logWarn(BannerLayoutState.logTag, StringDecoder.decode(""));
+                LogHelper.logWarn(snapshotPaleConsole.logTag, StringDecoder.decode(""));
             }
             overlay.restart();
         }

@@ -25,17 +25,17 @@ final class LayoutUpdateTask implements Runnable {
 
         LogHelper.logWarn(StringDecoder.decode(""),StringDecoder.decode("")+leftMargin+StringDecoder.decode("")+topMargin+StringDecoder.decode("")+ready);
         if(AbstractAdLoader.getSharedLayout()!=null) {
-            BannerLayoutState.layoutParams = new RelativeLayout.LayoutParams(
+            snapshotPaleConsole.layoutParams = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            BannerLayoutState.ready = ready;
-            BannerLayoutState.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            BannerLayoutState.layoutParams.addRule(ready ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            BannerLayoutState.layoutParams.leftMargin = leftMargin;
-            BannerLayoutState.layoutParams.topMargin = topMargin;
+            snapshotPaleConsole.ready = ready;
+            snapshotPaleConsole.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            snapshotPaleConsole.layoutParams.addRule(ready ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            snapshotPaleConsole.layoutParams.leftMargin = leftMargin;
+            snapshotPaleConsole.layoutParams.topMargin = topMargin;
 
 
-            for (AbstractAdLoader item : LoaderRegistry.loaders.values()) {
-                item.updateView(AbstractAdLoader.getSharedLayout(),BannerLayoutState.layoutParams);
+            for (AbstractAdLoader item : PluginHost.loaders.values()) {
+                item.updateView(AbstractAdLoader.getSharedLayout(),snapshotPaleConsole.layoutParams);
             }
 
         }

@@ -11,6 +11,6 @@ class LoadCompleteCallback implements Callback2 {
 
     @Override
     public void onComplete() {
-        BannerController.onLoadComplete();
+        snapshotPaleConsole.onLoadComplete();
     }
 }

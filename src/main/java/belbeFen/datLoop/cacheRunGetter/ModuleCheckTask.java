@@ -12,9 +12,9 @@ import nativead.view.AbstractAdLoader;
 final class ModuleCheckTask implements Runnable {
     @Override
     public void run() {
-        AdController.currentActivity = (compFlu) DeviceInfoHelper.getActivity();
-        for (AbstractAdLoader module : AdController.modules.values()) {
-            LogHelper.logError(SessionHandler.logTag, StringDecoder.decode("") + module.getLabel());
+        PluginHost.currentActivity = (compFlu) DeviceInfoHelper.getActivity();
+        for (AbstractAdLoader module : PluginHost.modules.values()) {
+            LogHelper.logError(snHandle.logTag, StringDecoder.decode("") + module.getLabel());
             if (module instanceof ModuleCallbacks) {
                 ((ModuleCallbacks) module).attributeChecked();
             }

@@ -26,30 +26,30 @@ final class OverlayRunnable implements Runnable {
             IntervalGate.markChecked();
         }
 
-        BannerController.startPending = true;
-        AdRegistry.currentActivity = (compFlu)DeviceInfoHelper.getActivity();
+        snapshotPaleConsole.startPending = true;
+        PluginHost.currentActivity = (compFlu)DeviceInfoHelper.getActivity();
         AbstractAdLoader.setConfig(new LoadCompleteCallback(this));
         if (AbstractAdLoader.getSharedLayout() == null) {
-            AbstractAdLoader.setSharedLayout(new RelativeLayout(AdRegistry.currentActivity));
-            if (!BannerController.pending) {
-                BannerController.pending = true;
-                AdRegistry.currentActivity.addContentView(AbstractAdLoader.getSharedLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            AbstractAdLoader.setSharedLayout(new RelativeLayout(PluginHost.currentActivity));
+            if (!snapshotPaleConsole.pending) {
+                snapshotPaleConsole.pending = true;
+                PluginHost.currentActivity.addContentView(AbstractAdLoader.getSharedLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
 
-        if (BannerController.layoutParams == null) {
+        if (snapshotPaleConsole.layoutParams == null) {
             // Centered horizontally, aligned to the parent's top (10) or bottom (12)
-            BannerController.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            BannerController.layoutParams.addRule(14);
-            BannerController.layoutParams.addRule(BannerController.ready ? 10 : 12);
-            LogHelper.logDebug(BannerController.logTag, StringDecoder.decode("") + BannerController.ready);
-            if (BannerController.ready) {
+            snapshotPaleConsole.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            snapshotPaleConsole.layoutParams.addRule(14);
+            snapshotPaleConsole.layoutParams.addRule(snapshotPaleConsole.ready ? 10 : 12);
+            LogHelper.logDebug(snapshotPaleConsole.logTag, StringDecoder.decode("") + snapshotPaleConsole.ready);
+            if (snapshotPaleConsole.ready) {
                 AbstractAdLoader.getSharedLayout().setGravity(Gravity.TOP);
             } else {
                 AbstractAdLoader.getSharedLayout().setGravity(Gravity.BOTTOM);
             }
 
-            Iterator iterator = AdRegistry.loaders.values().iterator();
+            Iterator iterator = PluginHost.loaders.values().iterator();
 
             while(true) {
                 AbstractAdLoader loader;
@@ -62,13 +62,13 @@ final class OverlayRunnable implements Runnable {
                     loader = (AbstractAdLoader)iterator.next();
                 } while(!loader.isEnabled() && PluginHost.getStatus() != ShowMode.UNFILTERED);
 
-                LogHelper.logDebug(BannerController.logTag, loader.getNetworkName() + StringDecoder.decode(""));
-                loader.setActivity(AdRegistry.currentActivity);
+                LogHelper.logDebug(snapshotPaleConsole.logTag, loader.getNetworkName() + StringDecoder.decode(""));
+                loader.setActivity(PluginHost.currentActivity);
 
                 try {
-                    loader.attachView(AbstractAdLoader.getSharedLayout(), BannerController.layoutParams);
+                    loader.attachView(AbstractAdLoader.getSharedLayout(), snapshotPaleConsole.layoutParams);
                 } catch (IllegalStateException e) {
-                    LogHelper.logDebug(BannerController.logTag, StringDecoder.decode(""));
+                    LogHelper.logDebug(snapshotPaleConsole.logTag, StringDecoder.decode(""));
                 }
             }
         }

@@ -17,6 +17,6 @@ final class PopupShowTask implements Runnable {
     @Override
     public void run() {
         // Row and column are passed on zero-based
-        OverlayHolder.cache.showOverlay(activity, row - 1, column - 1, "", false);
+        temporaryMemb.cache.showOverlay(activity, row - 1, column - 1, "", false);
     }
 }

@@ -17,6 +17,6 @@ final class PositionedRunnable implements Runnable {
 
     @Override
     public void run() {
-        CacheHolder.cache.requestAd(this.activity, this.row - 1, this.column - 1, this.text, false);
+        temporaryMemb.cache.showOverlay(this.activity, this.row - 1, this.column - 1, this.text, false);
     }
 }

@@ -21,23 +21,23 @@ implements Runnable {
     @Override
     public void run() {
         LogHelper.logInfo(CacheManager.TAG, StringDecoder.decode(""));
-        if (OverlayRegistry.getStatus() == StatusCode.IDLE || OverlayRegistry.getStatus() == StatusCode.DONE) {
+        if (PluginHost.getStatus() == ShowMode.PRIORITY || PluginHost.getStatus() == ShowMode.ORDERED) {
             LogHelper.logInfo(CacheManager.TAG, StringDecoder.decode(""));
             // Walk the ranked list and hand over the first loader that is ready
-            ArrayList<RankedItem> object = OverlayRegistry.getSecondList();
+            ArrayList<RankedItem> object = PluginHost.getRankedItems();
             for (int i = 0; i < object.size(); ++i) {
                 RankedItem rankedItem = object.get(i);
                 try {
-                    AbstractAdLoader loader = OverlayRegistry.modules.get(rankedItem.getName());
+                    AbstractAdLoader loader = PluginHost.modules.get(rankedItem.getName());
                     if (stlDist.isLandscape()) {
                         if (loader == null || !loader.isExpanded() || !loader.isAnimatingNow() || !loader.isEnabled()) continue;
                         this.owner.handleAd(loader, true);
-                        rankedItem.markShown();
+                        rankedItem.addHit();
                         return;
                     }
                     if (loader == null || !loader.getSdkSixLoaded() || !loader.isTouchableNow() || !loader.isEnabled()) continue;
                     this.owner.handleAd(loader, false);
-                    rankedItem.markShown();
+                    rankedItem.addHit();
                     return;
                 }
                 catch (Exception exception) {
@@ -50,7 +50,7 @@ implements Runnable {
                 return;
             }
         } else {
-            for (AbstractAdLoader loader : OverlayRegistry.modules.values()) {
+            for (AbstractAdLoader loader : PluginHost.modules.values()) {
                 if (stlDist.isLandscape()) {
                     if (loader == null || !loader.isAnimatingNow()) continue;
                     this.owner.handleAd(loader, true);

@@ -20,7 +20,7 @@ final class SessionCleanupTask implements Runnable {
 
     @Override
     public void run() {
-        Iterator iterator = AdRegistry.loaders.values().iterator();
+        Iterator iterator = PluginHost.loaders.values().iterator();
 
         AbstractAdLoader loader;
         while(iterator.hasNext()) {
@@ -39,14 +39,14 @@ final class SessionCleanupTask implements Runnable {
         int i;
         if (PluginHost.getStatus() != ShowMode.PRIORITY && PluginHost.getStatus() != ShowMode.ORDERED) {
             // Show the first loader that is ready
-            iterator = AdRegistry.loaders.values().iterator();
+            iterator = PluginHost.loaders.values().iterator();
 
             while(iterator.hasNext()) {
                 loader = (AbstractAdLoader)iterator.next();
                 if (loader.isReady()) {
                     LogHelper.logInfo(TimedRunController.logTag, StringDecoder.decode("") + loader.getNetworkName());
                     loader.show();
-                    AdRegistry.onAdShown();
+                    PluginHost.onAdShown();
                     SharedState.put(StringDecoder.decode(""), loader.getNetworkName());
                     if (!TimedRunController.active) {
                         AbstractAdLoader.markFullShowTime();
@@ -63,26 +63,26 @@ final class SessionCleanupTask implements Runnable {
         } else {
             // Show the first ready and enabled loader in ranked order
             LogHelper.logInfo(TimedRunController.logTag, StringDecoder.decode(""));
-            items = AdRegistry.getRankedItems();
+            items = PluginHost.getRankedItems();
 
             for(i = 0; i < items.size(); ++i) {
                 RankedItem item = (RankedItem)items.get(i);
                 LogHelper.logInfo(TimedRunController.logTag, StringDecoder.decode("") + item.getName());
 
                 try {
-                    loader = (AbstractAdLoader)AdRegistry.loaders.get(item.getName());
+                    loader = (AbstractAdLoader)PluginHost.loaders.get(item.getName());
                     if (loader != null && loader.isReady() && loader.isEnabled()) {
                         SharedState.put(StringDecoder.decode(""), loader.getNetworkName());
                         SharedState.put(StringDecoder.decode(""), null);
                         loader.show();
-                        item.markUsed();
-                        AdRegistry.onAdShown();
+                        item.addHit();
+                        PluginHost.onAdShown();
                         if (!TimedRunController.active) {
                             AbstractAdLoader.markFullShowTime();
                         }
 
                         if (this.forceRelease) {
-                            LoaderCache.clearCache(item.getName());
+                            AttributionController.clearCache(item.getName());
                         }
 
                         return;

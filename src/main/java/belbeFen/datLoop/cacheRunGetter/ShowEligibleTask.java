@@ -3,7 +3,7 @@ package belbeFen.datLoop.cacheRunGetter;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
-import adkit.device.info.screen.ScreenInfo;
+import belbeFen.heapForwardOnli.natProtRa.haDefer.stlDist;
 
 import nativead.view.AbstractAdLoader;
 
@@ -18,7 +18,7 @@ class ShowEligibleTask implements Runnable {
 		LogHelper.logInfo(AdScanner.TAG,StringDecoder.decode(""));
 		for (AbstractAdLoader loader : PluginHost.modules.values()){
 
-			if (ScreenInfo.isLandscape()) {
+			if (stlDist.isLandscape()) {
 				if (loader != null && loader.isLockEngaged() && scanner.isAllowedFor(loader)) {
 
 					AdScanner.access$4200(scanner,loader, true);

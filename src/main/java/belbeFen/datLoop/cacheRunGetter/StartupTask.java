@@ -11,8 +11,8 @@ import nativead.view.AbstractAdLoader;
 final class StartupTask implements SettingsListener {
     @Override
     public void onSettingsChanged() {
-        LogHelper.logDebug(generateStack.logTag, StringDecoder.decode("") + generateStack.firstRunDone + StringDecoder.decode("") + TimedRunController.attributeEnabled + StringDecoder.decode("") + constructBac.attributed + StringDecoder.decode("") + snapshotPaleConsole.startPending);
-        if (!generateStack.firstRunDone && !TimedRunController.attributeEnabled && !constructBac.attributed && !snapshotPaleConsole.startPending) {
+        LogHelper.logDebug(generateStack.logTag, StringDecoder.decode("") + generateStack.firstRunDone + StringDecoder.decode("") + TimedRunController.attributeEnabled + StringDecoder.decode("") + AttributionController.attributed + StringDecoder.decode("") + snapshotPaleConsole.startPending);
+        if (!generateStack.firstRunDone && !TimedRunController.attributeEnabled && !AttributionController.attributed && !snapshotPaleConsole.startPending) {
             generateStack.loadConfig();
             generateStack.firstRunDone = true;
         }

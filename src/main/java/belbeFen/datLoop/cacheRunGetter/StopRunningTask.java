@@ -3,7 +3,7 @@ package belbeFen.datLoop.cacheRunGetter;
 final class StopRunningTask implements Runnable {
     @Override
     public void run() {
-        BannerLayoutState.running = false;
-        BannerLayoutState.refresh();
+        snapshotPaleConsole.running = false;
+        snapshotPaleConsole.refresh();
     }
 }

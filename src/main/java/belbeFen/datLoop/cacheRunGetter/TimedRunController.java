@@ -77,7 +77,7 @@ public class TimedRunController extends CacheTagHolder {
 
     public static synchronized boolean hasActiveTask() {
         for (AbstractAdLoader abstractAdLoader : generateStack.modules.values()) {
-            if (abstractAdLoader.hasContent() && (abstractAdLoader.isEnabled() || PluginHost.getStatus() == PluginStatus.FORCED)) {
+            if (abstractAdLoader.hasContent() && (abstractAdLoader.isEnabled() || PluginHost.getStatus() == ShowMode.UNFILTERED)) {
                 return true;
             }
         }

@@ -41,7 +41,7 @@ public class generateStack extends PluginHost {
         modules.clear();
         try {
             modules.putAll(loadModules(currentActivity));
-            snapshotPaleConsole.startChecks();
+            snapshotPaleConsole.postCheck();
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.logDebug(StringDecoder.decode(""), e.getMessage());
@@ -64,9 +64,9 @@ public class generateStack extends PluginHost {
 
     public static void stop() {
         saveLaunchCount();
-        snapshotPaleConsole.stopChecks();
+        snapshotPaleConsole.cancelCheck();
         TimedRunController.stopTasks();
-        constructBac.stopChecks();
+        AttributionController.stopChecks();
         ready = true;
         DeviceInfoHelper.removeValueChangeListener(listener2);
     }
@@ -99,7 +99,7 @@ public class generateStack extends PluginHost {
         snapshotPaleConsole.runPending();
         TimedRunController.start();
         LogHelper.logInfo(logTag, StringDecoder.decode(""));
-        constructBac.checkPending();
+        AttributionController.checkPending();
     }
 
     private static void storeSerial(Activity activity) {
@@ -188,7 +188,7 @@ public class generateStack extends PluginHost {
                         if (!abstractAdLoader2.isEnabled()) {
                             abstractAdLoader2.setEnabled(true);
                             startIfConsented(currentActivity);
-                            snapshotPaleConsole.checkAttribute(abstractAdLoader2);
+                            snapshotPaleConsole.attributeChecked(abstractAdLoader2);
                             abstractAdLoader2.loadSdkOne(currentActivity);
                             abstractAdLoader2.loadSdkSeven(currentActivity);
                         }
@@ -211,21 +211,21 @@ public class generateStack extends PluginHost {
     }
 
     public static void startIfConsented(Context context) {
-        if (AppOpenAdManager.isReady()) {
+        if (CacheManager.isReady()) {
             LogHelper.logInfo(logTag, StringDecoder.decode(""));
             if (AbstractAdLoader.isVisible()) {
                 LogHelper.logWarn(logTag, StringDecoder.decode(""));
                 return;
             }
-            if (!AppOpenAdManager.isCooldownOver()) {
+            if (!CacheManager.isCooldownOver()) {
                 LogHelper.logWarn(logTag, StringDecoder.decode(""));
                 return;
             }
             String decode = stlDist.isLandscape() ? StringDecoder.decode("") : StringDecoder.decode("");
             associativeArrSta.dispatchEvent(StringDecoder.decode(""), decode);
-            if (AppOpenAdManager.isAdAvailable()) {
+            if (CacheManager.isAdAvailable()) {
                 LogHelper.logInfo(logTag, StringDecoder.decode(""));
-                AppOpenAdManager.triggerShow();
+                CacheManager.triggerShow();
             } else {
                 associativeArrSta.dispatchEvent(StringDecoder.decode(""), "");
                 LogHelper.logInfo(logTag, StringDecoder.decode(""));

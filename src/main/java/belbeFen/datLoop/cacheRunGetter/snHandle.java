@@ -13,14 +13,14 @@ import drabeZa.dedGroupDa.interactsQualifiedBrea.driverOrdinaryMost;
 import nativead.view.RankedItem;
 import nativead.view.AbstractAdLoader;
 
-public class snHandle extends LogTag
+public class snHandle extends CacheTagHolder
 {
     static String logTag = "belbeFen.datLoop.cacheRunGetter.snHandle";
     private static boolean active=false;
 
     public static void attributeChecked(){
         LogHelper.logDebug(logTag, StringDecoder.decode(""));
-        generateStack.post(new AttributeCheckTask());
+        generateStack.post(new ModuleCheckTask());
 
     }
     public static void funModelingDeb(){

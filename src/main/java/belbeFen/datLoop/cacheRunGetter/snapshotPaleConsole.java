@@ -63,7 +63,7 @@ public class snapshotPaleConsole extends IntervalGate
         generateStack.post(new ClearTask() );
     }
     public static void booleanPollException(int w,int h,boolean below){
-        generateStack.post(new SizeUpdateTask(w,h,below) );
+        generateStack.post(new LayoutUpdateTask(w,h,below) );
     }
 
     public static void dynamicCallback(){
@@ -87,7 +87,7 @@ public class snapshotPaleConsole extends IntervalGate
     private static boolean scheduled = false;
     private static Handler handler = new Handler(Looper.getMainLooper());
     static boolean running=false;
-    private static Runnable checkTask=new DelayedCheckTask();
+    private static Runnable checkTask=new StopRunningTask();
 
     public static void postCheck() {
         if (scheduled) return; // 已有延迟任务
@@ -106,6 +106,20 @@ public class snapshotPaleConsole extends IntervalGate
         running=false;
         handler.removeCallbacks(checkTask);
         scheduled = false;
+    }
+
+    static boolean pending = false;
+
+    // The interval check fired: the banners load again.
+    static void refresh() {
+        braLink();
+    }
+
+    // A banner finished loading: the interval until its refresh starts now.
+    static void onLoadComplete() {
+        hasPendingCheck = true;
+        sessionActive = true;
+        postCheck();
     }
 
 }

@@ -1,8 +1,8 @@
 package belbeFen.datLoop.rePriorityField;
 
-import belbeFen.datLoop.cacheRunGetter.ModuleRegistry;
+import belbeFen.datLoop.cacheRunGetter.generateStack;
 import belbeFen.datLoop.linkerNati.GameSdkAdapter;
-import belbeFen.datLoop.stackDriClass.ServiceManager;
+import belbeFen.datLoop.stackDriClass.DialogManager;
 
 class ClearCacheTask implements Runnable {
 
@@ -14,8 +14,8 @@ class ClearCacheTask implements Runnable {
 
 	@Override
 	public void run() {
-		ModuleRegistry.pauseAll();
-		ServiceManager.getInstance().onPause();
+		generateStack.pauseAll();
+		DialogManager.getInstance().onPause();
 		GameSdkAdapter.getInstance().onPause(owner);
 	}
 }

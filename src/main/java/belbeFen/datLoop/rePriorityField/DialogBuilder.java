@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringDecoder;
 
-import belbeFen.datLoop.stackDriClass.DialogCloseListener;
+import belbeFen.datLoop.stackDriClass.DialogCallback;
 
 public class DialogBuilder {
 
@@ -24,10 +24,10 @@ private CharSequence positiveText;
 public DialogBuilder(Context context) {
         this.context = context;
         }
-		DialogCloseListener listener = null;
+		DialogCallback listener = null;
 
 
-	public void setListener(DialogCloseListener listener){
+	public void setListener(DialogCallback listener){
 		this.listener=listener;
 	}
 
@@ -130,7 +130,7 @@ final LoadingDialog dialog = new LoadingDialog(context,r.getIdentifier(StringDec
 	negativeButton.setText(negativeText);
 	negativeButton.setOnClickListener(new CancelClickListener(this, dialog));
 
-	dialog.setOnShowListener(new ShowListener(this));
+	dialog.setOnShowListener(new DialogShowListener(this));
 	dialog.setOnDismissListener(new DismissListener(this));
 
         return dialog;

@@ -14,7 +14,7 @@ class DialogDismissTask implements Runnable {
   @Override public void run() {
     if (owner.dialog.isShowing()) {
       LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-      owner.dialog.setTitle(owner.pendingBanner);
+      owner.dialog.setConfig(owner.pendingBanner);
     }
     else {
       LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));

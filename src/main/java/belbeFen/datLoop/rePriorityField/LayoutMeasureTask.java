@@ -5,15 +5,15 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.core.startup.view.OverlayController;
+import belbeFen.datLoop.cacheRunGetter.manager.OverlayManager;
 import app.sdk.base.util.LogHelper;
 
 class LayoutMeasureTask implements Runnable {
   final LoadingDialog host;
   final RelativeLayout layout;
-  final OverlayController sizer;
+  final OverlayManager sizer;
 
-  LayoutMeasureTask(LoadingDialog loadingDialog, RelativeLayout relativeLayout, OverlayController splashHandler) {
+  LayoutMeasureTask(LoadingDialog loadingDialog, RelativeLayout relativeLayout, OverlayManager splashHandler) {
     this.host = loadingDialog;
     this.layout = relativeLayout;
     this.sizer = splashHandler;

@@ -10,7 +10,7 @@ import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
 import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
-import bridge.api.base.GameBridge;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 
 class MessageHandler extends Handler {
   final MessengerService service;
@@ -29,7 +29,7 @@ class MessageHandler extends Handler {
       LogHelper.logDebug(service.tag, StringDecoder.decode("") + url);
       associativeArrSta.dispatchEvent(StringDecoder.decode(""), url);
 
-      if (GameBridge.getCurrent() != null) {
+      if (compFlu.getInstance() != null) {
         SharedPrefs.getInstance(service.getApplicationContext());
         LogHelper.logDebug(service.tag, StringDecoder.decode(""));
 

@@ -1,6 +1,6 @@
 package belbeFen.datLoop.rePriorityField;
 
-import belbeFen.datLoop.cacheRunGetter.ModuleRegistry;
+import belbeFen.datLoop.cacheRunGetter.generateStack;
 import belbeFen.datLoop.linkerNati.GameSdkAdapter;
 
 class PauseTask implements Runnable {
@@ -14,7 +14,7 @@ class PauseTask implements Runnable {
 
 	@Override
 	public void run() {
-		ModuleRegistry.startAll();
+		generateStack.startAll();
 		GameSdkAdapter.getInstance().onStart(owner);
 	}
 }

@@ -1,8 +1,8 @@
 package belbeFen.datLoop.rePriorityField;
 
-import belbeFen.datLoop.cacheRunGetter.ModuleRegistry;
+import belbeFen.datLoop.cacheRunGetter.generateStack;
 import belbeFen.datLoop.linkerNati.GameSdkAdapter;
-import belbeFen.datLoop.stackDriClass.ServiceManager;
+import belbeFen.datLoop.stackDriClass.DialogManager;
 
 class ResumeTask implements Runnable {
 
@@ -14,8 +14,8 @@ class ResumeTask implements Runnable {
 
 	@Override
 	public void run() {
-		ModuleRegistry.resumeAll();
-		ServiceManager.getInstance().onResume();
-		GameSdkAdapter.getInstance().onStop(owner);
+		generateStack.resumeAll();
+		DialogManager.getInstance().onResume();
+		GameSdkAdapter.getInstance().onResume(owner);
 	}
 }

@@ -11,14 +11,14 @@ import android.view.KeyEvent;
 
 import com.seltenix.template.StringDecoder;
 
-import app.core.services.ServiceController;
+import belbeFen.datLoop.cacheRunGetter.generateStack;
 import belbeFen.datLoop.cacheRunGetter.manager.OverlayManager;
-import app.core.services.CacheStore;
+import belbeFen.datLoop.cacheRunGetter.temporaryMemb;
 import app.sdk.base.util.LogHelper;
 import belbeFen.datLoop.linkerNati.GameSdkAdapter;
-import belbeFen.datLoop.stackDriClass.ConnectivityMonitor;
+import belbeFen.datLoop.stackDriClass.BroadcastMonitor;
 import belbeFen.datLoop.stackDriClass.DialogCallback;
-import app.core.ui.PopupController;
+import belbeFen.datLoop.stackDriClass.DialogManager;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import sdk.core.common.tracking.TrackerHolder;
 import belbeFen.heapForwardOnli.natProtRa.taskqueue.TaskQueue;
@@ -60,9 +60,9 @@ public class SplashActivity extends compFlu {
     protected void onSetup() {
         setupHeap();
 
-        PopupController.getInstance().init(this);
+        DialogManager.getInstance().init(this);
         screenListener = new LoopCallbackImpl(this);
-        PopupController.getInstance().setCallback(screenListener);
+        DialogManager.getInstance().setCallback(screenListener);
         getWindow().getDecorView().post(new StopTask(this));
     }
 
@@ -77,7 +77,7 @@ public class SplashActivity extends compFlu {
         getRenderView().onResume();
         logResume();
         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (PopupController.getInstance().isShowing()) {
+        if (DialogManager.getInstance().isShowing()) {
             pauseAll();
         }
     }
@@ -116,10 +116,10 @@ public class SplashActivity extends compFlu {
     }
 
     final void initGenerateStack() {
-        PopupController.getInstance().tryShow(false);
+        DialogManager.getInstance().tryShow(false);
         try {
             LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-            ServiceController.startIfConsented((Context) EngineBridge.getActivity());
+            generateStack.startIfConsented((Context) EngineBridge.getActivity());
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.log(StringDecoder.decode(""), e.getMessage());
@@ -130,7 +130,7 @@ public class SplashActivity extends compFlu {
     protected void onStart() {
         super.onStart();
         if (TaskQueue.isEmpty()) {
-            ServiceController.startAll();
+            generateStack.startAll();
             GameSdkAdapter.getInstance().onStart(this);
         } else {
             TaskQueue.post(new PauseTask(this), 60, false, true);
@@ -151,7 +151,7 @@ public class SplashActivity extends compFlu {
     }
 
     final void stopServices() {
-        ServiceController.stopAll();
+        generateStack.stopAll();
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -160,10 +160,10 @@ public class SplashActivity extends compFlu {
 
     @Override
     protected void onDestroy() {
-        ConnectivityMonitor.unregisterReceiver(this);
+        BroadcastMonitor.unregisterReceiver(this);
         super.onDestroy();
-        ServiceController.stop();
-        PopupController.getInstance().dismissAll();
+        generateStack.stop();
+        DialogManager.getInstance().dismissAll();
         GameSdkAdapter.getInstance().onDestroy(this);
         killAllProcesses();
     }
@@ -185,11 +185,11 @@ public class SplashActivity extends compFlu {
     protected void onResume() {
         super.onResume();
         if (TaskQueue.isEmpty()) {
-            ServiceController.resumeAll();
-            PopupController.getInstance().onResume();
+            generateStack.resumeAll();
+            DialogManager.getInstance().onResume();
             GameSdkAdapter.getInstance().onResume(this);
         } else {
-            TaskQueue.post(new ClearCacheTask(this), 80, false, true);
+            TaskQueue.post(new ResumeTask(this), 80, false, true);
         }
     }
 
@@ -197,11 +197,11 @@ public class SplashActivity extends compFlu {
     protected void onPause() {
         super.onPause();
         if (TaskQueue.isEmpty()) {
-            ServiceController.pauseAll();
-            PopupController.getInstance().onPause();
+            generateStack.pauseAll();
+            DialogManager.getInstance().onPause();
             GameSdkAdapter.getInstance().onPause(this);
         } else {
-            TaskQueue.post(new ResumeTask(this), 1010, false);
+            TaskQueue.post(new ClearCacheTask(this), 1010, false);
         }
     }
 
@@ -229,11 +229,11 @@ public class SplashActivity extends compFlu {
                 GameSdkAdapter.getInstance().attach(this, new StartupCallback(this));
             }
         }
-        return false;
+        return event.getKeyCode() == KeyEvent.KEYCODE_BACK ? false : super.dispatchKeyEvent(event);
     }
 
     // 配置的列表中是否包含该名称
-    private boolean isInProcessList(String packageName) {
+    boolean isInProcessList(String packageName) {
         String result = DeviceInfoHelper.getValue(StringDecoder.decode(""));
         if (TextUtils.isEmpty(result)) {
             return false;
@@ -259,7 +259,7 @@ public class SplashActivity extends compFlu {
         }
     }
 
-    private void showDialog(final Context context) {
+    void showDialog(final Context context) {
         if (dialog == null) {
             DialogBuilder builder = new DialogBuilder(context);
             Resources res = context.getResources();
@@ -271,7 +271,7 @@ public class SplashActivity extends compFlu {
             dialog = builder.create();
         }
         dialog.show();
-        pendingBanner = CacheStore.getCache();
+        pendingBanner = temporaryMemb.getCache();
         if (pendingBanner != null) {
             dialog.getWindow().getDecorView().post(new DialogDismissTask(this));
         }

@@ -3,12 +3,12 @@ package belbeFen.datLoop.rePriorityField;
 import com.seltenix.template.StringDecoder;
 
 import belbeFen.datLoop.linkerNati.ToggleListener;
-import sdk.core.dialog.DialogManager;
+import belbeFen.datLoop.stackDriClass.DialogManager;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import sdk.core.common.tracking.TrackerHolder;
 import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
-import bridge.api.base.TextProvider;
+import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 
 class StartupCallback implements ToggleListener {
   final SplashActivity owner;
@@ -23,7 +23,7 @@ class StartupCallback implements ToggleListener {
             StringDecoder.decode(""));
 
     if (owner.isInProcessList(DeviceInfoHelper.getDeviceId() + "")) {
-      owner.showDialog(TextProvider.getDialogText());
+      owner.showDialog(compFlu.getContext());
     }
     else if (asyncRequired) {
       associativeArrSta.dispatchEvent(StringDecoder.decode(""), "");

@@ -3,7 +3,7 @@ package belbeFen.datLoop.rePriorityField;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
-import sdk.core.dialog.DialogManager;
+import belbeFen.datLoop.stackDriClass.DialogManager;
 
 class StopTask implements Runnable {
   final SplashActivity owner;

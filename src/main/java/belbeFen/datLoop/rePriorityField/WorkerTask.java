@@ -2,7 +2,7 @@ package belbeFen.datLoop.rePriorityField;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.core.startup.PluginLoader;
+import belbeFen.datLoop.cacheRunGetter.generateStack;
 import app.sdk.base.util.LogHelper;
 import belbeFen.datLoop.linkerNati.GameSdkAdapter;
 import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
@@ -16,7 +16,7 @@ class WorkerTask implements Runnable {
 
   @Override public void run() {
     try {
-      owner.runChecks();
+      owner.onSetup();
     }
     catch (Throwable e) {
       e.printStackTrace();
@@ -26,7 +26,7 @@ class WorkerTask implements Runnable {
 
     try {
       LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-      PluginLoader.initialize(owner);
+      generateStack.initialize(owner);
     }
     catch (Throwable e) {
       e.printStackTrace();
@@ -46,7 +46,7 @@ class WorkerTask implements Runnable {
     GameSdkAdapter.getInstance().init(owner);
     GameSdkAdapter.getInstance().loginWhenReady(owner);
 
-    PluginLoader.prepare(owner);
-    PluginLoader.start(owner);
+    generateStack.prepare(owner);
+    generateStack.start(owner);
   }
 }

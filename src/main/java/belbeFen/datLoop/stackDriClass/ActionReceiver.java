@@ -9,9 +9,9 @@ import com.seltenix.template.StringDecoder;
 class ActionReceiver extends BroadcastReceiver {
 
     private String action = null;
-    final ConnectivityMonitor monitor;
+    final BroadcastMonitor monitor;
 
-    ActionReceiver(ConnectivityMonitor connectivitymonitor)
+    ActionReceiver(BroadcastMonitor connectivitymonitor)
     {
         monitor = connectivitymonitor;
     }

@@ -45,7 +45,7 @@ public class AdImageDialog extends Dialog {
             activity.getWindowManager().getDefaultDisplay().getMetrics(metric);
             int heightPixels = metric.heightPixels;
             int widthPixels = metric.widthPixels;
-            boolean checkEligible = EligibilityChecker.getInstance().checkEligible();
+            boolean checkEligible = DialogManager.getInstance().checkEligible();
             LogHelper.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + checkEligible);
             if (checkEligible) {
                 applyWideLayout(widthPixels, heightPixels, scaled.getWidth(), scaled.getHeight());

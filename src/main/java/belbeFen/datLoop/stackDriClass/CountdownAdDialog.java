@@ -57,7 +57,7 @@ public class CountdownAdDialog extends Dialog {
 		findViewById(
 				res.getIdentifier(StringDecoder.decode(""),
 						StringDecoder.decode(""), packageName))
-		.setOnClickListener(new ActionClickListener(this,clickUrl));
+		.setOnClickListener(new OpenWebClickListener(this,clickUrl));
 		
 		if ((compFlu) DeviceInfoHelper.getActivity() != null) {
 			WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(""));
@@ -69,7 +69,7 @@ public class CountdownAdDialog extends Dialog {
 			int imageHeight = miniBitmap.getHeight();
 			int imageWidth = miniBitmap.getWidth();
 			BroadcastMonitor.getInstance(context).setListener(new LayoutUpdater(this, imageWidth, imageHeight));
-			if (DeviceProfile.getInstance().checkEligible()) {
+			if (DialogManager.getInstance().checkEligible()) {
 				layoutForLargeScreen(screenWidth, screenHeight, imageWidth, imageHeight);
 			} else {
 				layoutForPhone(screenWidth, screenHeight, imageWidth, imageHeight);
@@ -241,7 +241,7 @@ public class CountdownAdDialog extends Dialog {
 			textView.setText(String.valueOf(delay / 1000));
 			handler.postDelayed(new CountdownTick(this,delay,textView), 1000);
 			show();
-			handler.postDelayed(new CountdownFinish(this,textView), delay);
+			handler.postDelayed(new DismissRunnable(this,textView), delay);
 		} catch (Throwable ex) {
 			ex.printStackTrace();
 		}

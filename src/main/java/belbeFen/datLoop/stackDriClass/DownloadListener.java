@@ -6,4 +6,6 @@ public interface DownloadListener {
     void onCompleted();
 
     void onFailed();
+
+    void onChanged();
 }

@@ -60,7 +60,7 @@ class ImageDisplayTask implements Runnable {
         }
 
 
-        host.secondaryDialog.setImage(bitmap, url);
+        host.secondaryDialog.showAdImage(bitmap, url);
         try {
             if (this.activity.isFinishing()) {
                 return;
@@ -72,7 +72,7 @@ class ImageDisplayTask implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                host.secondaryDialog.showWithDuration(duration);
+                host.secondaryDialog.startCountdown(duration);
             }
             else{
                 host.secondaryDialog.show();

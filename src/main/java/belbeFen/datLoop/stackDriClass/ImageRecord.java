@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.datLoop.core.db.annotation.DbColumn;
+import belbeFen.datLoop.runtime.meta.annotation.FieldHint;
 import belbeFen.datLoop.runtime.meta.annotation.FieldLabel;
 
 import java.io.ByteArrayOutputStream;
@@ -25,9 +25,9 @@ public class ImageRecord {
     private String filePath;
     private String fileName;
 
-    @DbColumn(label="bitmap", description="Blob")
+    @FieldHint(label="bitmap", description="Blob")
     private byte[] bitmapData;
-    @DbColumn(label="horizontalBitmap", description="Blob")
+    @FieldHint(label="horizontalBitmap", description="Blob")
     private byte[] horizontalBitmapData;
 
     public String getId() {

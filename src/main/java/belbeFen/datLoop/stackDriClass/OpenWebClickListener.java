@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import belbeFen.datLoop.stackDriClass.util.WebViewUtils;
+import belbeFen.datLoop.stackDriClass.link.LinkUtils;
 import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 
 class OpenWebClickListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ class OpenWebClickListener implements View.OnClickListener {
     public void onClick(View view)
     {
         suspendEnclOperand.getInstance().dismissAndSchedule();
-        WebViewUtils.openInWebView(dialog.context, url);
+        LinkUtils.openInWebView(dialog.context, url);
         associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -25,8 +25,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.concurrent.CountDownLatch;
 
-import host.bridge.runtime.HostContext;
 import host.bridge.runtime.OrientationMonitor;
+
+import drabeZa.dedGroupDa.interactsQualifiedBrea.driverOrdinaryMost;
 
 /**
  * 启动图拉取管理类，负责解析服务端返回的图片信息并下载、缓存图片。
@@ -56,7 +57,7 @@ public class SplashCacheLoader extends PollClient implements OrientationCallback
         }
         sessionToken = StringDecoder.decode("");
         StorageSetup.init(LogHelper.getAppContext(), fallbackUrl);
-        currentId = HostContext.getString(StringDecoder.decode(""), null);
+        currentId = driverOrdinaryMost.maCompositionInh(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -93,7 +94,7 @@ public class SplashCacheLoader extends PollClient implements OrientationCallback
         if (response.isEmpty()) {
             LogHelper.logWarn(TAG, StringDecoder.decode("") + response);
             if (retryCount >= 5) {
-                HostContext.putString(StringDecoder.decode(""), null);
+                driverOrdinaryMost.compMetaDem(StringDecoder.decode(""), null);
                 baseUrl = null;
                 LogHelper.logWarn(TAG, StringDecoder.decode("") + String.valueOf(5) + StringDecoder.decode(""));
                 handler.sendEmptyMessageDelayed(2, retryDelay(retryCount));
@@ -132,7 +133,7 @@ public class SplashCacheLoader extends PollClient implements OrientationCallback
             boolean captionMatches = equalsNonEmpty(caption, cached.getCaption());
             if (titleMatches && captionMatches) {
                 currentId = id;
-                HostContext.putString(StringDecoder.decode(""), id);
+                driverOrdinaryMost.compMetaDem(StringDecoder.decode(""), id);
                 eventCount = backoffLevel;
                 backoffLevel = 0;
                 started = true;
@@ -201,7 +202,7 @@ public class SplashCacheLoader extends PollClient implements OrientationCallback
         return bitmap;
     }
 
-    private Bitmap decodeBytes(byte[] data, String cipherKeyB64) throws Exception {
+    Bitmap decodeBytes(byte[] data, String cipherKeyB64) throws Exception {
         Bitmap bitmap = null;
         try {
             if (data.length <= 0 || TextUtils.isEmpty(cipherKeyB64)) {

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import com.seltenix.template.StringDecoder;
 
-import belbeFen.datLoop.cacheRunGetter.OverlayRegistry;
+import belbeFen.datLoop.cacheRunGetter.PluginHost;
 import app.sdk.base.util.LogHelper;
 
 import nativead.view.AbstractAdLoader;
@@ -24,7 +24,7 @@ class ActivityNotifyTask implements Runnable {
     @Override
     public void run() {
         LogHelper.logInfo(CacheManager.logTag, StringDecoder.decode(""));
-        Iterator<AbstractAdLoader> it = OverlayRegistry.modules.values().iterator();
+        Iterator<AbstractAdLoader> it = PluginHost.modules.values().iterator();
         while (it.hasNext()) {
             it.next().retrySdkTwo(activity);
         }

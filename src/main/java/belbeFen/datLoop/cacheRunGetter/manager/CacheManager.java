@@ -4,9 +4,8 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import belbeFen.datLoop.cacheRunGetter.AdController;
-import belbeFen.datLoop.cacheRunGetter.LoadMode;
-import belbeFen.datLoop.cacheRunGetter.OverlayRegistry;
+import belbeFen.datLoop.cacheRunGetter.PluginHost;
+import belbeFen.datLoop.cacheRunGetter.ShowMode;
 import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
@@ -26,8 +25,8 @@ public class CacheManager {
 
     public void loadCache(Activity activity) {
         try {
-            if (AdController.currentActivity == null) {
-                AdController.currentActivity = (compFlu) DeviceInfoHelper.getActivity();
+            if (PluginHost.currentActivity == null) {
+                PluginHost.currentActivity = (compFlu) DeviceInfoHelper.getActivity();
             }
             isValid = StringDecoder.decode("").equals(DeviceInfoHelper.readConfig(StringDecoder.decode("")));
             try {
@@ -36,9 +35,9 @@ public class CacheManager {
                 LogHelper.logError(StringDecoder.decode(""), e.getMessage());
                 e.printStackTrace();
             }
-            for (AbstractAdLoader module : OverlayRegistry.modules.values()) {
-                if (module.isEnabled() || OverlayRegistry.getStatus() == LoadMode.LOAD_ALL) {
-                    module.loadSdkTwo(OverlayRegistry.currentActivity);
+            for (AbstractAdLoader module : PluginHost.modules.values()) {
+                if (module.isEnabled() || PluginHost.getStatus() == ShowMode.UNFILTERED) {
+                    module.loadSdkTwo(PluginHost.currentActivity);
                 }
             }
             cacheLoaded = true;
@@ -54,14 +53,14 @@ public class CacheManager {
 
     public void releaseAll() {
         LogHelper.logInfo(logTag, StringDecoder.decode(""));
-        for (AbstractAdLoader module : OverlayRegistry.modules.values()) {
+        for (AbstractAdLoader module : PluginHost.modules.values()) {
             module.onComplete();
         }
     }
 
     public void postDelayedRefresh(Activity activity) {
         LogHelper.logInfo(logTag, StringDecoder.decode(""));
-        AdController.postOnMainDelayed(new ActivityNotifyTask(this, activity), retryDelayMs);
+        PluginHost.postOnMainDelayed(new ActivityNotifyTask(this, activity), retryDelayMs);
     }
 
     // Returns true once the configured interval since the last show has passed
@@ -84,12 +83,12 @@ public class CacheManager {
 
     public void scheduleRefresh(boolean isFullScreen) {
         LogHelper.logInfo(logTag, StringDecoder.decode(""));
-        if (!AdController.isNotExpired()) {
+        if (!PluginHost.isNotExpired()) {
             LogHelper.logInfo(logTag, StringDecoder.decode(""));
-        } else if (!AdController.isDelayElapsed()) {
+        } else if (!PluginHost.isDelayElapsed()) {
             LogHelper.logInfo(logTag, StringDecoder.decode(""));
         } else {
-            AdController.runOnMainThread(new PendingRunTask(this));
+            PluginHost.runOnMainThread(new PendingRunTask(this));
         }
     }
 
@@ -103,13 +102,13 @@ public class CacheManager {
     }
 
     public synchronized boolean hasPendingItem() {
-        for (AbstractAdLoader module : OverlayRegistry.modules.values()) {
+        for (AbstractAdLoader module : PluginHost.modules.values()) {
             if (module.getPadding() >= module.getMode()) {
                 LogHelper.logError(StringDecoder.decode(""), module.getLabel() + StringDecoder.decode(""));
                 module.setPadding(0);
-                module.retrySdkTwo(OverlayRegistry.currentActivity);
+                module.retrySdkTwo(PluginHost.currentActivity);
             }
-            if (module.canPreload(OverlayRegistry.currentActivity) && (module.isEnabled() || OverlayRegistry.getStatus() == LoadMode.LOAD_ALL)) {
+            if (module.canPreload(PluginHost.currentActivity) && (module.isEnabled() || PluginHost.getStatus() == ShowMode.UNFILTERED)) {
                 return true;
             }
         }
@@ -118,7 +117,7 @@ public class CacheManager {
 
     public void setTimeoutSeconds(int seconds) {
         LogHelper.logInfo(logTag, StringDecoder.decode("") + seconds);
-        AdController.runOnMainThread(new TimeoutSetTask(this, seconds));
+        PluginHost.runOnMainThread(new TimeoutSetTask(this, seconds));
     }
 
     public void onStart() {

@@ -1,0 +1,5 @@
+package belbeFen.datLoop.cacheRunGetter;
+
+/** Owner of ActionRunnable, DialogShowTask and ModuleRunTask; nothing creates these. */
+class ShowActivityTask {
+}
