@@ -8,6 +8,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 import com.seltenix.advertisement.R;
 import com.seltenix.template.StringDecoder;
 
@@ -114,6 +115,19 @@ public class AdBannerView {
         scaleAnimation.setRepeatCount(Animation.INFINITE);
         view.startAnimation(scaleAnimation);
 
+    }
+
+    public View createView(Context context) {
+        return null;
+    }
+
+    public void render(View view, INativeAdvanceData info) {
+    }
+
+    public void bindAd(Context context, INativeAdvanceData info) {
+    }
+
+    public void bindMediaView(INativeAdvanceData info) {
     }
 
     protected boolean isOnline(){

@@ -1,7 +1,7 @@
 package nativead.view;
 
 import com.seltenix.template.StringDecoder;
-import belbeFen.datLoop.cacheRunGetter.ifSt;
+import belbeFen.datLoop.cacheRunGetter.PluginHost;
 import belbeFen.datLoop.util.helper.ActivityState;
 import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.encRestrictionMiddleware.deConstructorLink;
@@ -32,7 +32,7 @@ public class AdRequestGate {
             LogHelper.logVerbose(StringDecoder.getString(""), StringDecoder.getString("") + tag + StringDecoder.getString(""));
             return true;
         }
-        ifSt.schedule(new GuardedRunnable(this, runnable), AbstractAdLoader.requestIntervalMs);
+        PluginHost.postOnMainDelayed(new GuardedRunnable(this, runnable), AbstractAdLoader.requestIntervalMs);
         this.running = true;
         LogHelper.logVerbose(StringDecoder.getString(""), StringDecoder.getString("") + tag + StringDecoder.getString(""));
         return true;

@@ -24,9 +24,8 @@ import com.heytap.msp.mobad.api.params.SplashAdParams;
 
 import com.seltenix.template.StringDecoder;
 
-import core.runtime.state.OverlayRegistry;
-import core.runtime.state.MembershipHelper;
-import core.runtime.state.DelaySettings;
+import belbeFen.datLoop.cacheRunGetter.PluginHost;
+import belbeFen.datLoop.cacheRunGetter.generateStack;
 import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.heapForwardOnli.natProtRa.pncahepa.ConfigStore;
@@ -116,7 +115,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
     protected boolean isAllowed(Activity activity) {
         LogHelper.logDebug(TAG, StringDecoder.decode(""));
         // create the params for landscape splash ad
-        SplashAdParams params = buildSplashParams((int) DelaySettings.getRemoteDelay(), activity);
+        SplashAdParams params = buildSplashParams((int) ConfigStore.getTimeoutMillis(), activity);
         if (!TextUtils.isEmpty(mConfig.category)) {
             LogHelper.logDebug(TAG, StringDecoder.decode("") + mConfig.category);
             landSplashAd = new LandSplashAd(activity, mConfig.category, landSplashListener, params);
@@ -131,7 +130,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
         LogHelper.logDebug(TAG, StringDecoder.decode(""));
         if (!TextUtils.isEmpty(mConfig.edition)) {
             LogHelper.logDebug(TAG, StringDecoder.decode("") + mConfig.edition);
-            SplashAdParams params = buildSplashParams((int) DelaySettings.getRemoteDelay(), activity);
+            SplashAdParams params = buildSplashParams((int) ConfigStore.getTimeoutMillis(), activity);
             splashAdPrimary = new SplashAd(activity, mConfig.edition, splashListener, params);
             splashCached = true;
             return true;
@@ -382,17 +381,17 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
         try {
             LogHelper.logInfo(TAG, StringDecoder.decode("") + slot.getRetryCount());
             NativeAdView2 adapter = new NativeAdView2(activity, slot.getRetryCount());
-            slot.setData(adapter);
+            slot.setConfig(adapter);
             slot.getConfig().setAdTitle(slot.getPlacementId());
-            adapter.bindAd(activity, this, slot);
+            adapter.show(activity, this, slot);
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.logError(TAG, StringDecoder.decode("") + slot.getRetryCount() + StringDecoder.decode("") + e.getMessage());
             slot.setPending(true);
             completeAdRequest(slot.getIndex(), slot.getRetryCount(), "", StringDecoder.decode("") + e.getMessage());
-            if (loadingDialog != null && loadingDialog.isShowing()) {
-                loadingDialog.dismiss();
-                loadingDialog = null;
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+                dialog = null;
             }
             if (slot.getContainer() != null && slot.getContainer().getParent() != null) {
                 ((ViewGroup) slot.getContainer().getParent()).removeView(slot.getContainer());
@@ -428,8 +427,8 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.logInfo(TAG, StringDecoder.decode("") + e.getMessage());
-            if (OverlayRegistry.flagE) {
-                OverlayRegistry.flagE = false;
+            if (PluginHost.flagE) {
+                PluginHost.flagE = false;
             }
         }
     }
@@ -521,6 +520,11 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
 
     @Override
     protected boolean isPreloadEnabled(Activity activity) {
+        if (!TextUtils.isEmpty(mConfig.interstitialId) && activity != null) {
+            interstitialAd = new InterstitialAd(activity, mConfig.interstitialId);
+            interstitialAd.setAdListener(interstitialListener);
+            return true;
+        }
         return false;
     }
 
@@ -535,7 +539,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
         public void onAdShow(String arg0) {
             LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + arg0);
             LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-            createNativeLoadListener(getAdIndex());
+            notifySplashShown(getLabel());
             onSyncDone();
         }
 
@@ -563,7 +567,7 @@ public class HeytapAdAdapter extends AbstractAdLoader<INativeAdvanceData> {
             LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + msg + StringDecoder.decode("") + errorCode);
             onPopupLoaded("" + errorCode, msg);
             associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-            MembershipHelper.fetchMembership(activity);
+            generateStack.fetchMembership(activity);
 
         }
 

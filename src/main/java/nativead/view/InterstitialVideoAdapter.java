@@ -31,7 +31,7 @@ class InterstitialVideoAdapter implements IInterstitialVideoAdListener {
     @Override
     public void onAdFailed(int code, String msg) {
         owner.notifyAdFailed(msg , code);
-        LogHelper.logError(StringDecoder.decode(""), owner.adTag + StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
+        LogHelper.logError(StringDecoder.decode(""), owner.mConfigKey + StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
     }
 
     @Override

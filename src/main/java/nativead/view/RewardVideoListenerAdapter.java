@@ -20,7 +20,7 @@ class RewardVideoListenerAdapter implements IRewardVideoAdListener {
     @Override
     public void onAdFailed(int i, String s) {
         host.onNativeFailed(s, i);
-        LogHelper.logInfo(com.seltenix.template.StringDecoder.decode(""), host.configKey + com.seltenix.template.StringDecoder.decode("") + i + com.seltenix.template.StringDecoder.decode("") + s);
+        LogHelper.logInfo(com.seltenix.template.StringDecoder.decode(""), host.mConfigKey + com.seltenix.template.StringDecoder.decode("") + i + com.seltenix.template.StringDecoder.decode("") + s);
     }
 
     @Override
@@ -35,17 +35,17 @@ class RewardVideoListenerAdapter implements IRewardVideoAdListener {
     @Override
     public void onVideoPlayStart() {
         host.initRewardAd();
-        LogHelper.logInfo(com.seltenix.template.StringDecoder.decode(""), host.configKey + com.seltenix.template.StringDecoder.decode(""));
+        LogHelper.logInfo(com.seltenix.template.StringDecoder.decode(""), host.mConfigKey + com.seltenix.template.StringDecoder.decode(""));
     }
 
     @Override
     public void onVideoPlayComplete() {
-        LogHelper.logInfo(com.seltenix.template.StringDecoder.decode(""), host.configKey + com.seltenix.template.StringDecoder.decode(""));
+        LogHelper.logInfo(com.seltenix.template.StringDecoder.decode(""), host.mConfigKey + com.seltenix.template.StringDecoder.decode(""));
     }
 
     @Override
     public void onVideoPlayError(String s) {
-        LogHelper.logInfo(com.seltenix.template.StringDecoder.decode(""), host.configKey + com.seltenix.template.StringDecoder.decode("") + s);
+        LogHelper.logInfo(com.seltenix.template.StringDecoder.decode(""), host.mConfigKey + com.seltenix.template.StringDecoder.decode("") + s);
         host.scheduleImmediateReload();
     }
 
@@ -57,13 +57,13 @@ class RewardVideoListenerAdapter implements IRewardVideoAdListener {
 
     @Override
     public void onLandingPageOpen() {
-        LogHelper.logInfo(com.seltenix.template.StringDecoder.decode(""), host.configKey + com.seltenix.template.StringDecoder.decode(""));
+        LogHelper.logInfo(com.seltenix.template.StringDecoder.decode(""), host.mConfigKey + com.seltenix.template.StringDecoder.decode(""));
         associativeArrSta.dispatchEvent(com.seltenix.template.StringDecoder.decode(""), null);
     }
 
     @Override
     public void onLandingPageClose() {
-        LogHelper.logInfo(com.seltenix.template.StringDecoder.decode(""), host.configKey + com.seltenix.template.StringDecoder.decode(""));
+        LogHelper.logInfo(com.seltenix.template.StringDecoder.decode(""), host.mConfigKey + com.seltenix.template.StringDecoder.decode(""));
         host.onAdStart();
         associativeArrSta.dispatchEvent(com.seltenix.template.StringDecoder.decode(""), null);
     }

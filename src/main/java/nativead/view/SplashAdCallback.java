@@ -5,7 +5,7 @@ import android.content.Context;
 import com.heytap.msp.mobad.api.listener.ISplashAdListener;
 import com.seltenix.template.StringDecoder;
 
-import adcore.base.member.MembershipClient;
+import belbeFen.datLoop.cacheRunGetter.generateStack;
 import app.sdk.base.util.LogHelper;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
@@ -33,7 +33,7 @@ class SplashAdCallback implements ISplashAdListener {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + message + StringDecoder.decode("") + code);
         owner.reportFailure(code + "", message);
         associativeArrSta.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-        MembershipClient.fetchMembership((Context) owner.activity);
+        generateStack.fetchMembership((Context) owner.activity);
     }
 
     @Override
@@ -47,9 +47,9 @@ class SplashAdCallback implements ISplashAdListener {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         owner.clearAd();
         DeviceInfoHelper.showTitledMessage(StringDecoder.decode(""), owner.getLabel());
-        if (owner.ad != null) {
-            owner.ad.destroyAd();
-            owner.ad = null;
+        if (owner.landSplashAdSecondary != null) {
+            owner.landSplashAdSecondary.destroyAd();
+            owner.landSplashAdSecondary = null;
         }
     }
 

@@ -22,9 +22,9 @@ class ViewClickListener implements View.OnClickListener {
         if (config.getRetryCount() == 3) {
             ClickActions.handleClick();
         } else {
-            if (host.activeDialog != null) {
-                host.activeDialog.dismiss();
-                host.activeDialog = null;
+            if (host.dialog != null) {
+                host.dialog.dismiss();
+                host.dialog = null;
             }
             host.selectItem(config.getIndex(), config.getRetryCount());
             host.reportItemClick(host.itemContext, config.getIndex(), config.getRetryCount());

@@ -1,0 +1,16 @@
+// Stand-in for the heytap mobad SDK (com.heytap.msp.mobad.api.listener.IBannerAdListener).
+package com.heytap.msp.mobad.api.listener;
+
+public interface IBannerAdListener {
+    void onAdReady();
+
+    void onAdClose();
+
+    void onAdShow();
+
+    void onAdFailed(int code, String message);
+
+    void onAdFailed(String message);
+
+    void onAdClick();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the heytap mobad SDK (com.heytap.msp.mobad.api.listener.IInterstitialVideoAdListener).
+package com.heytap.msp.mobad.api.listener;
+
+public interface IInterstitialVideoAdListener {
+    void onAdReady();
+
+    void onAdClose();
+
+    void onAdShow();
+
+    void onAdFailed(int code, String message);
+
+    void onAdFailed(String message);
+
+    void onAdClick();
+
+    void onVideoPlayComplete();
+}
