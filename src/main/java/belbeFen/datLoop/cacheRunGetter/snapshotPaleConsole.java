@@ -115,8 +115,15 @@ public class snapshotPaleConsole extends IntervalGate
         braLink();
     }
 
-    // A banner finished loading: the interval until its refresh starts now.
+    // A banner finished loading: it goes into the shared layout, and the interval until its refresh starts.
     static void onLoadComplete() {
+        if (AbstractAdLoader.getSharedLayout() != null && layoutParams != null) {
+            for (AbstractAdLoader loader : generateStack.loaders.values()) {
+                if (loader.isEnabled() || PluginHost.getStatus() == ShowMode.UNFILTERED) {
+                    loader.attachView(AbstractAdLoader.getSharedLayout(), layoutParams);
+                }
+            }
+        }
         hasPendingCheck = true;
         sessionActive = true;
         postCheck();

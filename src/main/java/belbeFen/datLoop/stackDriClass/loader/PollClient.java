@@ -59,12 +59,12 @@ public abstract class PollClient {
 
     protected abstract void onResponse(JsonWrapper jsonWrapper);
 
-    /** The reply could not be used now: it is read again after the retry delay. */
+    /** The reply could not be used now: it is read again after the retry delay, which grows each time. */
     public void scheduleResult(JsonWrapper jsonWrapper) {
         Message msg = Message.obtain();
         msg.what = 4;
         msg.obj = jsonWrapper;
-        handler.sendMessageDelayed(msg, retryDelay(retryCount));
+        handler.sendMessageDelayed(msg, retryDelay(++retryCount));
     }
 
     protected boolean equalsNonEmpty(String first, String second) {

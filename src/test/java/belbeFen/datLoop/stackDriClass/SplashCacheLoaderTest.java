@@ -1,0 +1,90 @@
+package belbeFen.datLoop.stackDriClass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.sdk.base.util.LogHelper;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
+import belbeFen.heapForwardOnli.natProtRa.TestConfig;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
+
+import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
+
+/**
+ * The promo poll, as far as the hidden strings let it go: every config key is "", so one config value is the
+ * app key, the key for the images and the server address at once; every reply field is read under "" too.
+ * The poll and the image downloads reach the server; the images cannot be decrypted with that value.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SplashCacheLoaderTest {
+    private HttpServer server;
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void pollReachesTheServerAndTheRepliedImageIsFetched() throws Exception {
+        final List<String> paths = new CopyOnWriteArrayList<>();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        final String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            paths.add(path);
+            byte[] body = path.equals("/poll")
+                    ? ("{\"\":\"" + base + "/image\"}").getBytes(StandardCharsets.UTF_8)
+                    : new byte[]{1, 2, 3, 4};
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+
+        Application app = RuntimeEnvironment.getApplication();
+        TestConfig.set(app, base + "/poll");
+        LogHelper.appContext = app;
+        DeviceInfoHelper.currentActivity = Robolectric.buildActivity(compFlu.class).setup().get();
+        try {
+            // the analytics hub's one-time start reads one hidden pref key as several types and stops there
+            associativeArrSta.dispatchEvent("", null);
+        } catch (ClassCastException expected) {
+        }
+
+        SplashCacheLoader loader = new SplashCacheLoader();
+        loader.onSessionReady();
+        for (int i = 0; i < 200 && paths.size() < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+
+        assertTrue(paths.size() >= 3);
+        assertEquals(List.of("/poll", "/image", "/image"), paths.subList(0, 3));
+        assertNull(loader.getCachedItem());
+    }
+}
