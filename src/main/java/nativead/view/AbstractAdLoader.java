@@ -92,7 +92,6 @@ public abstract class AbstractAdLoader<T> {
     private boolean enabled = true;
     private boolean busy = false;
     private boolean dismissed = false;
-    private boolean refreshing = false;
     private int interstitialFailures = 0;
     private int videoFailures = 0;
     private int rewardFailures = 0;
@@ -103,6 +102,10 @@ public abstract class AbstractAdLoader<T> {
     private final boolean[] slotLoading = new boolean[4];
     private final int[] nativeFailures = new int[4];
     private final Map<Integer, AdQueueHolder<T>> queues = new HashMap<>();
+    private final AdRequestGate videoGate = new AdRequestGate(this, LoadAdTask.class.getCanonicalName());
+    private final AdRequestGate interstitialGate = new AdRequestGate(this, ActivityShowTask.class.getCanonicalName());
+    private final AdRequestGate rewardGate = new AdRequestGate(this, PostLoadTask.class.getCanonicalName());
+    private final AdRequestGate bannerGate = new AdRequestGate(this, ScheduleRefreshTask.class.getCanonicalName());
 
     private static final int VIDEO = 0;
     private static final int INTERSTITIAL = 1;
@@ -119,7 +122,7 @@ public abstract class AbstractAdLoader<T> {
         lastFullShowTime = System.currentTimeMillis();
     }
 
-    /** No full-screen ad and no cold splash is on screen. */
+    /** No full-screen ad and no splash is on screen. */
     public static boolean canRequestNow() {
         return !fullScreenActive && !splashShowing && !landSplashShowing;
     }
@@ -473,9 +476,8 @@ public abstract class AbstractAdLoader<T> {
         }
     }
 
-    /** This loader's banner is the one kept refreshed (true) or not (false). */
+    /** The registry picked this loader's banner (true): it is loaded again now. */
     public void requestRefresh(boolean refresh) {
-        refreshing = refresh;
         if (refresh) {
             post(new RefreshTask(this, true), 0L);
         }
@@ -762,8 +764,12 @@ public abstract class AbstractAdLoader<T> {
         LogHelper.logInfo(TAG, label + " restart run");
     }
 
-    private void retryLater(Runnable load) {
-        post(load, requestIntervalMs);
+    // A failed load is requested again after requestIntervalMs, once per gate at a time, and not while the
+    // activity is inactive where the config says so (AdRequestGate).
+    private void retryLater(AdRequestGate gate, Runnable load) {
+        if (!gate.start(load)) {
+            LogHelper.logInfo(TAG, getLabel() + " retry held back: activity inactive");
+        }
     }
 
     private void fullScreenShown() {
@@ -791,7 +797,7 @@ public abstract class AbstractAdLoader<T> {
         autoClose = false;
         LogHelper.logInfo(TAG, getLabel() + " banner failed " + code + " " + message);
         if (++bannerFailures < maxRetries) {
-            retryLater(new ScheduleRefreshTask(this));
+            retryLater(bannerGate, new ScheduleRefreshTask(this));
         }
     }
 
@@ -822,7 +828,7 @@ public abstract class AbstractAdLoader<T> {
         loadDuration = System.currentTimeMillis() - interstitialRequestTime;
         LogHelper.logInfo(TAG, label + " interstitial failed " + code);
         if (++interstitialFailures < maxRetries) {
-            retryLater(new ActivityShowTask(this, activity));
+            retryLater(interstitialGate, new ActivityShowTask(this, activity));
         }
     }
 
@@ -852,7 +858,7 @@ public abstract class AbstractAdLoader<T> {
         fullScreenSuspended = false;
         LogHelper.logInfo(TAG, getLabel() + " interstitial video failed " + code + " " + message);
         if (++videoFailures < maxRetries) {
-            retryLater(new LoadAdTask(this));
+            retryLater(videoGate, new LoadAdTask(this));
         }
     }
 
@@ -890,7 +896,7 @@ public abstract class AbstractAdLoader<T> {
         isReady = false;
         LogHelper.logInfo(TAG, getLabel() + " reward video failed " + code + " " + message);
         if (created[REWARD] && ++rewardFailures < maxRetries) {
-            retryLater(new PostLoadTask(this));
+            retryLater(rewardGate, new PostLoadTask(this));
         }
     }
 
