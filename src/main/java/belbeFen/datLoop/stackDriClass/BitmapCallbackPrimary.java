@@ -7,22 +7,29 @@ import belbeFen.datLoop.core.http.download.ResponseCallback;
 
 import java.util.concurrent.CountDownLatch;
 
-// The promo's regular image arrived (encrypted): decrypted, it goes into the record with its title.
+// The promo's regular image arrived (encrypted): decrypted, it goes into the record with its title (the wide
+// image's callback, BitmapCallbackSecondary, stores it under its own fields).
 class BitmapCallbackPrimary implements ResponseCallback {
     final SplashCacheLoader loader;
     final String cipherKey;
     final CountDownLatch latch;
     final long startTime;
     final ImageRecord record;
-    final String title;
+    final String text;
 
-    BitmapCallbackPrimary(SplashCacheLoader loader, String cipherKey, CountDownLatch latch, long startTime, ImageRecord record, String title) {
+    BitmapCallbackPrimary(SplashCacheLoader loader, String cipherKey, CountDownLatch latch, long startTime, ImageRecord record, String text) {
         this.loader = loader;
         this.cipherKey = cipherKey;
         this.latch = latch;
         this.startTime = startTime;
         this.record = record;
-        this.title = title;
+        this.text = text;
+    }
+
+    /** Puts the decrypted image and its text into the record. */
+    void store(Bitmap bitmap) {
+        record.setBitmap(bitmap);
+        record.setTitle(text);
     }
 
     @Override
@@ -40,8 +47,7 @@ class BitmapCallbackPrimary implements ResponseCallback {
         try {
             Bitmap bitmap = loader.decodeBytes(bytes, cipherKey);
             if (bitmap != null) {
-                record.setBitmap(bitmap);
-                record.setTitle(title);
+                store(bitmap);
             }
             LogHelper.logDebug(SplashCacheLoader.TAG, "image ready after ms: " + (System.currentTimeMillis() - startTime));
         } catch (Exception e) {

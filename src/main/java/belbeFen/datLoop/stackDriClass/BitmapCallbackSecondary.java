@@ -2,52 +2,18 @@ package belbeFen.datLoop.stackDriClass;
 
 import android.graphics.Bitmap;
 
-import app.sdk.base.util.LogHelper;
-import belbeFen.datLoop.core.http.download.ResponseCallback;
-
 import java.util.concurrent.CountDownLatch;
 
 // The promo's wide image arrived (encrypted): decrypted, it goes into the record with its caption.
-class BitmapCallbackSecondary implements ResponseCallback {
-    final SplashCacheLoader loader;
-    final String cipherKey;
-    final CountDownLatch latch;
-    final long startTime;
-    final ImageRecord record;
-    final String caption;
+class BitmapCallbackSecondary extends BitmapCallbackPrimary {
 
     BitmapCallbackSecondary(SplashCacheLoader loader, String cipherKey, CountDownLatch latch, long startTime, ImageRecord record, String caption) {
-        this.loader = loader;
-        this.cipherKey = cipherKey;
-        this.latch = latch;
-        this.startTime = startTime;
-        this.record = record;
-        this.caption = caption;
+        super(loader, cipherKey, latch, startTime, record, caption);
     }
 
     @Override
-    public void onProgress(int progress) {
-    }
-
-    @Override
-    public void onError(Throwable error) {
-        LogHelper.logWarn(SplashCacheLoader.TAG, "image download failed: " + error.getMessage());
-        latch.countDown();
-    }
-
-    @Override
-    public void onSuccess(byte[] bytes) {
-        try {
-            Bitmap bitmap = loader.decodeBytes(bytes, cipherKey);
-            if (bitmap != null) {
-                record.setHorizontalBitmap(bitmap);
-                record.setCaption(caption);
-            }
-            LogHelper.logDebug(SplashCacheLoader.TAG, "image ready after ms: " + (System.currentTimeMillis() - startTime));
-        } catch (Exception e) {
-            LogHelper.logWarn(SplashCacheLoader.TAG, "image not readable: " + e.getMessage());
-        } finally {
-            latch.countDown();
-        }
+    void store(Bitmap bitmap) {
+        record.setHorizontalBitmap(bitmap);
+        record.setCaption(text);
     }
 }

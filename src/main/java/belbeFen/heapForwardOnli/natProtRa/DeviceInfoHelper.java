@@ -9,7 +9,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +21,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.sdk.base.util.CipherUtils;
+import belbeFen.heapForwardOnli.natProtRa.copyClApplication.robFulBinary;
 import belbeFen.heapForwardOnli.natProtRa.zoom.LoadingPopup;
 
 /**
@@ -276,7 +276,7 @@ public class DeviceInfoHelper {
         if (context == null) {
             return "";
         }
-        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        String id = robFulBinary.getAndroidId(context);
         return id == null ? "" : id;
     }
 
