@@ -55,6 +55,7 @@ public class SplashActivity extends compFlu {
     protected void setupHeap() {
         DeviceInfoHelper.init(this);
         DeviceInfoHelper.setListener(null);
+        LogHelper.cacheOperPartial(this, EMPTY);
     }
 
     protected void onSetup() {
@@ -229,7 +230,7 @@ public class SplashActivity extends compFlu {
                 GameSdkAdapter.getInstance().attach(this, new StartupCallback(this));
             }
         }
-        return event.getKeyCode() == KeyEvent.KEYCODE_BACK ? false : super.dispatchKeyEvent(event);
+        return false;
     }
 
     // 配置的列表中是否包含该名称

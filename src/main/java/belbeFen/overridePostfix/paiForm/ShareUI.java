@@ -93,7 +93,8 @@ public class ShareUI {
                 resetState();
                 shareAction = new ShareAction(activity)
                         .setDisplayList(BOARD_PLATFORMS)
-                        .setShareboardclickCallback(new ShareBoardClickListener());
+                        .setShareboardclickCallback(new ShareBoardClickListener())
+                        .setCallback(shareListener);
                 shareAction.open();
             }
         });

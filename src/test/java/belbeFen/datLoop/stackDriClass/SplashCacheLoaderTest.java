@@ -25,16 +25,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.sdk.base.util.LogHelper;
-import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
+import belbeFen.datLoop.cacheRunGetter.generateStack;
+import belbeFen.datLoop.rePriorityField.SplashActivity;
 import belbeFen.heapForwardOnli.natProtRa.TestConfig;
-import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
-
-import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 
 /**
  * The promo poll, as far as the hidden strings let it go: every config key is "", so one config value is the
  * app key, the key for the images and the server address at once; every reply field is read under "" too.
  * The poll and the image downloads reach the server; the images cannot be decrypted with that value.
+ * The loader's context is the one the launcher's set-up gives the log helper.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -46,6 +45,7 @@ public class SplashCacheLoaderTest {
         if (server != null) {
             server.stop(0);
         }
+        generateStack.modules.clear();
     }
 
     @Test
@@ -66,15 +66,12 @@ public class SplashCacheLoaderTest {
         });
         server.start();
 
-        Application app = RuntimeEnvironment.getApplication();
-        TestConfig.set(app, base + "/poll");
-        LogHelper.appContext = app;
-        DeviceInfoHelper.currentActivity = Robolectric.buildActivity(compFlu.class).setup().get();
-        try {
-            // the analytics hub's one-time start reads one hidden pref key as several types and stops there
-            associativeArrSta.dispatchEvent("", null);
-        } catch (ClassCastException expected) {
-        }
+        LogHelper.appContext = null; // none left by another test: the launcher's set-up gives it
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the set-up's loader is made once per class loader, maybe by an earlier test with no value:
+        // the value comes after the set-up and a loader of this test polls
+        TestConfig.set(RuntimeEnvironment.getApplication(), base + "/poll");
 
         SplashCacheLoader loader = new SplashCacheLoader();
         loader.onSessionReady();

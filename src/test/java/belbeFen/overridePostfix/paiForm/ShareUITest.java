@@ -8,14 +8,17 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.os.Looper;
 
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
 
 import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +43,11 @@ public class ShareUITest {
         }
     }
 
+    @Before
+    public void clearResults() {
+        ShadowShareUI.results.clear();
+    }
+
     @Test
     public void boardBuildsTheWebShareForTheChosenPlatformAndHandsTheResultBack() {
         compFlu activity = Robolectric.buildActivity(compFlu.class).setup().get();
@@ -59,5 +67,19 @@ public class ShareUITest {
         assertEquals("Beat my score", web.getDescription());
         // No share SDK is present, so the share fails and the failure goes back to the game.
         assertEquals("[WEIXIN|" + ShareUI.RESULT_FAILED + "|share SDK unavailable]", ShadowShareUI.results.toString());
+    }
+
+    @Test
+    public void theShareAfterAuthorizationHandsItsResultToTheGame() {
+        compFlu activity = Robolectric.buildActivity(compFlu.class).setup().get();
+        ShareUI.init(activity);
+        ShareUI.openShareBoard("Beat my score", "https://example.com/play");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the share SDK reports the authorization the board asked for as complete: the board shares again
+        ShareUI.authListener.onComplete(SHARE_MEDIA.TWITTER, 0, new HashMap<String, String>());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals("[TWITTER|" + ShareUI.RESULT_FAILED + "|share SDK unavailable]", ShadowShareUI.results.toString());
     }
 }

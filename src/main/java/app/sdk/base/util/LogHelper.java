@@ -284,19 +284,51 @@ public final class LogHelper {
     }
 
     public static void log(String tag, String message) {
-        logDebug(tag, message);
+        try {
+            if (!initialized) {
+                android.util.Log.d(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
+                return;
+            }
+            LogSink.debug(formatMessage(tag, message));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     public static void d(String tag, String message) {
-        logDebug(tag, message);
+        try {
+            if (!initialized) {
+                android.util.Log.d(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
+                return;
+            }
+            LogSink.debug(formatMessage(tag, message));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     public static void debug(String tag, String message) {
-        logDebug(tag, message);
+        try {
+            if (!initialized) {
+                android.util.Log.d(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
+                return;
+            }
+            LogSink.debug(formatMessage(tag, message));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     public static void logWarning(String tag, String message) {
-        logWarn(tag, message);
+        try {
+            if (!initialized) {
+                android.util.Log.w(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
+                return;
+            }
+            LogSink.warn(formatMessage(tag, message));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     public static boolean hasExternalStorage() {

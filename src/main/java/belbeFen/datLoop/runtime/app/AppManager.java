@@ -7,6 +7,7 @@ import android.content.Context;
 import com.seltenix.template.StringDecoder;
 
 import app.sdk.base.util.LogHelper;
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,7 +73,7 @@ public final class AppManager {
 	public Activity getTopActivity() {
 		assert activityStack != null;
 		if (true == activityStack.isEmpty()) {
-			return null;
+			return DeviceInfoHelper.getActivity();
 		}
 		return activityStack.lastElement();
 	}
