@@ -51,4 +51,18 @@ public class AdEventTrackerTest {
         tracker.fullScreenEvent();
         assertEquals(Boolean.TRUE, kept());
     }
+
+    @Test
+    public void countsTheRewardShows() {
+        Application app = RuntimeEnvironment.getApplication();
+        SharedPrefs.getInstance(app);
+        DeviceInfoHelper.currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdEventTracker tracker = new AdEventTracker();
+
+        tracker.rewardEvent();
+        tracker.rewardEvent();
+        tracker.rewardEvent();
+
+        assertEquals(3, kept()); // the reward show count
+    }
 }

@@ -71,4 +71,38 @@ public class SwitchManagerTest {
         // The reply is kept: the flags are there again from prefs when the server cannot be reached.
         assertEquals("{\"\":true}", SwitchManager.getCachedInfo(switches, app));
     }
+
+    @Test
+    public void fallsBackToItsKeptReplyWhenTheServerFails() throws Exception {
+        AtomicInteger requests = new AtomicInteger();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            requests.incrementAndGet();
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        TestConfig.set(app, "http://127.0.0.1:" + server.getAddress().getPort() + "/switch");
+        // The reply kept from an earlier run (under the hidden key "").
+        SharedPrefs.getInstance(app);
+        SharedPrefs.getPrefs().edit().putString("", "{\"\":true}").commit();
+        Field instance = SwitchManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+
+        SwitchManager switches = SwitchManager.getInstance();
+        AtomicInteger heard = new AtomicInteger();
+        switches.setListener(heard::incrementAndGet);
+        switches.init(app);
+        for (int i = 0; i < 200 && heard.get() == 0; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(1, requests.get());
+        assertEquals(1, heard.get());
+        assertTrue(switches.getLocked());
+        assertTrue(switches.getRegistered() && switches.getChecked() && switches.isFullscreenSeventh());
+    }
 }
