@@ -89,7 +89,8 @@ public abstract class AbstractAdLoader<T> {
     /** The reward of the reward video on screen has been earned. */
     protected boolean rewardEarned = false;
 
-    private boolean enabled = true;
+    /** Off until the registry's priorities enable it (generateStack.applyPriorities). */
+    private boolean enabled = false;
     private boolean busy = false;
     private boolean dismissed = false;
     private int interstitialFailures = 0;

@@ -1,8 +1,6 @@
 package belbeFen.datLoop.cacheRunGetter;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -31,7 +29,6 @@ import nativead.view.RankedItem;
  */
 public class PluginHost {
     private static final String TAG = PluginHost.class.getName();
-    private static final String LAUNCH_COUNT = "launchCount";
 
     public static final Map<String, AbstractAdLoader> modules = new LinkedHashMap<>();
     public static final Map<String, AbstractAdLoader> loaders = modules;
@@ -47,7 +44,7 @@ public class PluginHost {
     private static final Map<String, RankedItem> rankedItems = new HashMap<>();
     private static int shownCount;
     private static long startTime;
-    private static int launchCount;
+    static boolean prioritized;
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /** Told of every priority applied and of the status the game reports with them. */
@@ -57,7 +54,11 @@ public class PluginHost {
         void reportStatus(int code);
     }
 
+    /** UNFILTERED until priorities are first applied; then PRIORITY for the game's, DEFAULT for the config's. */
     public static ShowMode getStatus() {
+        if (!prioritized) {
+            return ShowMode.UNFILTERED;
+        }
         return initialized && !errorCodes.isEmpty() ? ShowMode.PRIORITY : ShowMode.DEFAULT;
     }
 
@@ -94,7 +95,9 @@ public class PluginHost {
         shownCount++;
     }
 
+    /** Priorities are being applied (setCacheState): the ranking starts over, the modules are filtered by them. */
     public static void resetState() {
+        prioritized = true;
         rankedItems.clear();
         shownCount = 0;
     }
@@ -159,26 +162,16 @@ public class PluginHost {
         return loaded;
     }
 
-    /** Notes the start of this run (for the start delay) and counts it among the launches. */
+    /** Notes the start of this run (for the start delay). */
     public static void prepareRuntime() {
         if (startTime != 0) {
             return;
         }
         startTime = SystemClock.elapsedRealtime();
-        SharedPreferences prefs = prefs();
-        launchCount = (prefs == null ? 0 : prefs.getInt(LAUNCH_COUNT, 0)) + 1;
     }
 
+    /** Called by generateStack on stop; no launch count is kept, as nothing reads one. */
     public static void saveLaunchCount() {
-        SharedPreferences prefs = prefs();
-        if (prefs != null && launchCount > 0) {
-            prefs.edit().putInt(LAUNCH_COUNT, launchCount).apply();
-        }
-    }
-
-    private static SharedPreferences prefs() {
-        return currentActivity == null ? null
-                : currentActivity.getSharedPreferences(TAG, Context.MODE_PRIVATE);
     }
 
     /** Loads the app-open ad for the activity (WorkerTask, after initialize). */

@@ -1,9 +1,22 @@
 package core.base.state;
 
-// The click on the close button of the exit dialog's native ad (type 3). Nothing in the code says what it
-// does beyond the ad's own close, so it does nothing more.
+import belbeFen.datLoop.cacheRunGetter.PluginHost;
+
+import java.util.ArrayList;
+
+import nativead.view.AbstractAdLoader;
+import nativead.view.AdHolder;
+
+// The close button of a native ad of type 3: as with the other types' close buttons, the ad leaves the screen
+// and its slot gets a fresh ad ready. The click names no slot, so every type-3 ad on screen closes.
 public class ClickActions {
 
     public static void handleClick() {
+        for (AbstractAdLoader<?> module : PluginHost.modules.values()) {
+            for (AdHolder<?> shown : new ArrayList<>(module.queueForSlot(3).items)) {
+                module.selectItem(shown.getIndex(), 3);
+                module.reportItemClick(PluginHost.currentActivity, shown.getIndex(), 3);
+            }
+        }
     }
 }

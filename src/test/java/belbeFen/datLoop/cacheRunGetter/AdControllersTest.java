@@ -3,12 +3,17 @@ package belbeFen.datLoop.cacheRunGetter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import com.heytap.msp.mobad.api.MobAdManager;
 
@@ -32,7 +37,10 @@ import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 
 import nativead.view.AbstractAdLoader;
 
-/** The app-open, interstitial-video and banner controllers ask the network's loader; the network stand-in answers no fill. */
+/**
+ * The app-open, interstitial, interstitial-video, banner and native-slot controllers ask the network's loader;
+ * the network stand-in answers no fill.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdControllersTest {
@@ -64,6 +72,9 @@ public class AdControllersTest {
         generateStack.modules.clear();
         AbstractAdLoader.setSharedLayout(null);
         snapshotPaleConsole.layoutParams = null;
+        PluginHost.prioritized = false;
+        PluginHost.initialized = false;
+        PluginHost.errorCodes.clear();
     }
 
     @Test
@@ -105,15 +116,47 @@ public class AdControllersTest {
     }
 
     @Test
-    public void bannerStaysOutAfterNoFillAndComesWithTheRetry() {
-        snapshotPaleConsole.attributeChecked();
-        snapshotPaleConsole.attributeChecked(loader);
+    public void bannerOfTheModuleTheGameEnablesIsPlacedAndFilledByTheRetry() {
+        // the game hands its priorities in: the module is enabled, its banner placed and loaded (no fill)
+        generateStack.putEntry(loader.getLabel(), 1);
+        generateStack.setCacheState(true, 0);
         ShadowLooper.idleMainLooper();
-        assertEquals(activity, AbstractAdLoader.getSharedLayout().getContext());
-        assertEquals(0, AbstractAdLoader.getSharedLayout().getChildCount());
+        assertTrue(loader.isEnabled());
+        RelativeLayout layout = AbstractAdLoader.getSharedLayout();
+        assertSame(activity, layout.getContext());
+        assertSame(loader.getAdData(), layout.getChildAt(0));
+        assertNull(layout.getChildAt(0).getContentDescription());
 
         MobAdManager.setFill(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AbstractAdLoader.requestIntervalMs));
-        assertEquals(1, AbstractAdLoader.getSharedLayout().getChildCount());
+        assertEquals("id", layout.getChildAt(0).getContentDescription());
+    }
+
+    @Test
+    public void interstitialIsLoadedAndShownThroughTheGameCalls() {
+        MobAdManager.setFill(true);
+        AbstractAdLoader.lastShowTime = 0L; // the show waits a configured time after the last one
+        ShowActivityTask.loadInterstitial(activity);
+        ShadowLooper.idleMainLooper();
+        assertTrue(loader.canPreload(activity));
+
+        ShowActivityTask.showInterstitial();
+        ShadowLooper.idleMainLooper();
+        assertTrue(AbstractAdLoader.isVisible());
+    }
+
+    @Test
+    public void nativeAdOfType3IsRemovedByItsCloseButton() {
+        // type 3 has a close button when the config's switch for it is on (read under a hidden key, as the ids)
+        TestConfig.set((Application) RuntimeEnvironment.getApplication(), "true");
+        MobAdManager.setFill(true);
+        temporaryMemb.enclosingDesi(1, 4);
+        ShadowLooper.idleMainLooper();
+        FrameLayout container = loader.findItemById(0, 3).getContainer();
+
+        ViewGroup closeFrame = container.findViewById(com.seltenix.platfroms.oppo.R.id.ujLm6LXavpPk311lQpt7);
+        assertTrue(closeFrame.getChildAt(0).performClick());
+        assertNull(container.getParent());
+        assertNull(loader.findItemById(0, 3));
     }
 }

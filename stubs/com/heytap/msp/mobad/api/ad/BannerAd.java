@@ -1,5 +1,6 @@
 // Stand-in for the heytap mobad SDK (com.heytap.msp.mobad.api.ad.BannerAd): no fill unless a test switched
-// MobAdManager to fill; a filled banner is a plain view that reports onAdShow once it is on screen.
+// MobAdManager to fill. As in the SDK, the banner's view exists from the start, to be placed before the load;
+// a filled banner is named by its slot id and reports onAdShow once it is on screen.
 package com.heytap.msp.mobad.api.ad;
 
 import android.app.Activity;
@@ -10,14 +11,23 @@ import com.heytap.msp.mobad.api.MobAdManager;
 import com.heytap.msp.mobad.api.listener.IBannerAdListener;
 
 public class BannerAd {
-    private final Activity activity;
     private final String posId;
     private IBannerAdListener listener;
-    private View adView;
+    private final View adView;
 
     public BannerAd(Activity activity, String posId) {
-        this.activity = activity;
         this.posId = posId;
+        adView = new FrameLayout(activity);
+        adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+                showIfFilled();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+            }
+        });
     }
 
     public void setAdListener(IBannerAdListener listener) {
@@ -33,22 +43,19 @@ public class BannerAd {
                 listener.onAdFailed(MobAdManager.CODE_NO_FILL, MobAdManager.MSG_NO_FILL);
                 return;
             }
-            if (adView == null) {
-                adView = new FrameLayout(activity);
-                adView.setContentDescription(posId);
-                adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                    @Override
-                    public void onViewAttachedToWindow(View view) {
-                        listener.onAdShow();
-                    }
-
-                    @Override
-                    public void onViewDetachedFromWindow(View view) {
-                    }
-                });
-            }
+            boolean filledBefore = adView.getContentDescription() != null;
+            adView.setContentDescription(posId);
             listener.onAdReady();
+            if (!filledBefore && adView.isAttachedToWindow()) {
+                showIfFilled();
+            }
         });
+    }
+
+    private void showIfFilled() {
+        if (listener != null && adView.getContentDescription() != null) {
+            listener.onAdShow();
+        }
     }
 
     public View getAdView() {
