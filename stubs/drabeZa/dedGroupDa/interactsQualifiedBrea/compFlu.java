@@ -1,4 +1,4 @@
-// Stand-in for the game engine's activity (the engine is a host, not rebuilt): keeps the engine's static instance, shows the render view, runs the pause/resume hooks.
+// Stand-in for the game engine's activity (the engine is a host, not rebuilt): keeps the engine's static instance, shows the render view, creates the engine's web-view overlay helper and dialog handler, runs the pause/resume hooks.
 package drabeZa.dedGroupDa.interactsQualifiedBrea;
 
 import android.app.Activity;
@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import com.unity3d.player.IUnityPlayerLifecycleEvents;
 import com.unity3d.player.UnityPlayer;
 
+import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import engine.runtime.host.EngineBridge;
 
 import java.util.Timer;
@@ -30,6 +31,7 @@ public class compFlu extends Activity implements IUnityPlayerLifecycleEvents {
     public UnityPlayer unityPlayer;
     public View playerHost;
     public ViewGroup playerLayout;
+    public DialogHandler dialogHandler;
 
     private FrameLayout frameLayout;
     private RenderView renderView;
@@ -56,6 +58,9 @@ public class compFlu extends Activity implements IUnityPlayerLifecycleEvents {
         frameLayout.addView(renderView, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         setContentView(frameLayout);
+        DeviceInfoHelper.rootLayout = frameLayout;
+        new callbackReference(frameLayout);
+        dialogHandler = new DialogHandler(this);
     }
 
     @Override

@@ -209,6 +209,7 @@ public class SplashActivity extends compFlu {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         GameSdkAdapter.getInstance().onActivityResult(this, requestCode, resultCode, data);
+        belbeFen.heapForwardOnli.natProtRa.mutableLoadProcedural.ImageHelper.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringDecoder;
 
+import app.platform.bridge.module.ModuleManager;
 import app.sdk.base.util.LogHelper;
 
 final class AnimationStartListener implements Animation.AnimationListener {
@@ -20,7 +21,7 @@ final class AnimationStartListener implements Animation.AnimationListener {
             LogHelper.logInfo(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + DeviceInfoHelper.pendingFlag);
-            DeviceInfoHelper.loadingPopup.hide();
+            ModuleManager.module.hide();
         }
     }
 

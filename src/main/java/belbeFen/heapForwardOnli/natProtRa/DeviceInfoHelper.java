@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.widget.Toast;
 
 import java.util.HashMap;
@@ -20,9 +21,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import app.platform.bridge.module.ModuleManager;
 import app.sdk.base.util.CipherUtils;
 import belbeFen.heapForwardOnli.natProtRa.copyClApplication.robFulBinary;
-import belbeFen.heapForwardOnli.natProtRa.zoom.LoadingPopup;
 
 /**
  * The helper behind the engine's static Java calls: the app's config look-up, package facts, the one
@@ -44,7 +45,6 @@ public class DeviceInfoHelper {
 
     // loading popup
     public static boolean pendingFlag;
-    public static LoadingPopup loadingPopup;
 
     // vibration pattern
     public static Handler handler;
@@ -377,8 +377,8 @@ public class DeviceInfoHelper {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (loadingPopup != null) {
-                    loadingPopup.hide();
+                if (ModuleManager.module != null) {
+                    ModuleManager.module.hide();
                 }
             }
         }, Math.max(0, delayMillis));
@@ -397,6 +397,111 @@ public class DeviceInfoHelper {
         }
         dialogBuilder = new AlertDialog.Builder(activity);
         firstBuild = false;
+    }
+
+    // ---- the engine's calls: each runs its task on the current activity's UI thread ----
+
+    private static void post(Runnable task) {
+        Activity activity = currentActivity;
+        if (activity != null) {
+            activity.runOnUiThread(task);
+        }
+    }
+
+    public static void readClipboard() {
+        post(new ClipboardReadTask(currentActivity));
+    }
+
+    public static void writeClipboard(String text) {
+        post(new ClipboardWriteTask(currentActivity, text));
+    }
+
+    public static void vibrate(boolean repeat) {
+        post(new VibrateTask(currentActivity, repeat));
+    }
+
+    public static void vibrateDelayed(boolean repeat, long delay) {
+        post(new VibrateDelayTask(currentActivity, repeat, delay));
+    }
+
+    public static void cancelVibrate() {
+        post(new VibrateCancelTask(currentActivity));
+    }
+
+    public static void addVibration(int time, int value) {
+        post(new RecordTimestampTask(time, value));
+    }
+
+    public static void setDialogTitle(String title) {
+        post(new SetTitleTask(title));
+    }
+
+    public static void setDialogMessage(String message) {
+        post(new SetMessageTask(message));
+    }
+
+    public static void setDialogPositiveButton(String text) {
+        post(new DialogPositiveTask(text));
+    }
+
+    public static void setDialogNeutralButton(String text) {
+        post(new SetNeutralButtonTask(text));
+    }
+
+    public static void setDialogNegativeButton(String text) {
+        post(new ShowDialogMessageRunnable(text));
+    }
+
+    public static void setDialogCode(int code) {
+        post(new AssignChoiceTask(code));
+    }
+
+    public static void showDialog() {
+        post(new ShowDialogTask());
+    }
+
+    public static void showExitDialog() {
+        post(new ShowAppDialogRunnable());
+    }
+
+    public static void requestList(int end, int start) {
+        post(new AssignListTask(end, start));
+    }
+
+    public static void launchActivity(String packageName, String className) {
+        post(new LaunchActivityTask(packageName, className));
+    }
+
+    public static void dispatchIntent(String action) {
+        post(new IntentDispatchTask(action));
+    }
+
+    public static void saveImage(String path) {
+        post(new SaveImageTask(currentActivity, path));
+    }
+
+    public static void requestSnapshot(String first, String second, int count) {
+        post(new SnapshotTask(first, second, count));
+    }
+
+    public static void requestDatabaseWrite(String first, String second) {
+        post(new DatabaseTask(first, second));
+    }
+
+    public static void requestRefactorBatch(String key, int mode) {
+        post(new RefactorBatchTask(key, mode));
+    }
+
+    /** Adds the view to the root layout as the pending view; the animation's first start hides the loading popup. */
+    public static void showView(View view, Animation animation) {
+        animation.setAnimationListener(new AnimationStartListener());
+        post(() -> { rootLayout.addView(pendingView = view); view.startAnimation(animation); });
+    }
+
+    /** Runs the animation on the view; at its end the view and the pending view leave the root layout. */
+    public static void removeView(View view, Animation animation) {
+        animation.setAnimationListener(new RemoveViewListener(view));
+        post(() -> view.startAnimation(animation));
     }
 
     // ---- answers to the engine (its native side is not here: they log what they would hand over) ----

@@ -13,6 +13,7 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import app.platform.bridge.module.ModuleManager;
+import belbeFen.heapForwardOnli.natProtRa.zoom.LoadingPopup;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -31,12 +35,12 @@ public class DialogTasksTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         DeviceInfoHelper.init(activity);
 
-        new SetTitleTask("Title").run();
-        new SetMessageTask("Message").run();
-        new DialogPositiveTask("Yes").run();
-        new SetNeutralButtonTask("Later").run();
-        new ShowDialogMessageRunnable("No").run();
-        new ShowDialogTask().run();
+        DeviceInfoHelper.setDialogTitle("Title");
+        DeviceInfoHelper.setDialogMessage("Message");
+        DeviceInfoHelper.setDialogPositiveButton("Yes");
+        DeviceInfoHelper.setDialogNeutralButton("Later");
+        DeviceInfoHelper.setDialogNegativeButton("No");
+        DeviceInfoHelper.showDialog();
 
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -47,8 +51,8 @@ public class DialogTasksTest {
         assertEquals("No", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
 
         // once shown, the next dialog starts from a fresh builder
-        new SetTitleTask("Second").run();
-        new ShowDialogTask().run();
+        DeviceInfoHelper.setDialogTitle("Second");
+        DeviceInfoHelper.showDialog();
         AlertDialog second = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Second", shadowOf(second).getTitle().toString());
         assertTrue(TextUtils.isEmpty(shadowOf(second).getMessage()));
@@ -65,19 +69,34 @@ public class DialogTasksTest {
             @Override public void cancelExit() { calls.add("cancel"); }
         });
 
-        new ShowAppDialogRunnable().run();
+        DeviceInfoHelper.showExitDialog();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("show", "cancel"), calls);
         assertFalse(activity.isFinishing());
 
-        new ShowAppDialogRunnable().run();
+        DeviceInfoHelper.showExitDialog();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog())
                 .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("show", "cancel", "show", "confirm"), calls);
         assertTrue(activity.isFinishing());
         DeviceInfoHelper.configProvider = null;
+    }
+
+    @Test
+    public void requestHideHidesTheShownLoadingPopup() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // ModuleManager.showModule makes none: its asset name is hidden (README)
+        ModuleManager.module = new LoadingPopup(activity, "", "");
+        ModuleManager.module.show();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ModuleManager.module.isShowing());
+
+        DeviceInfoHelper.requestHide(true, 500);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertFalse(ModuleManager.module.isShowing());
+        ModuleManager.module = null;
     }
 }

@@ -23,7 +23,7 @@ public class DialogHandlerTest {
     @Test
     public void showsTheEngineDialogWithItsTitleAndMessage() {
         compFlu activity = Robolectric.buildActivity(compFlu.class).setup().get();
-        DialogHandler handler = new DialogHandler(activity);
+        DialogHandler handler = activity.dialogHandler;
 
         Message msg = handler.obtainMessage(DialogHandler.MSG_SHOW_DIALOG, new DialogMessage("Notice", "Saved"));
         handler.sendMessage(msg);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
@@ -16,7 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
+
+import belbeFen.datLoop.cacheRunGetter.generateStack;
+import belbeFen.datLoop.rePriorityField.SplashActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -26,7 +31,6 @@ public class callbackReferenceTest {
     public void createsLoadsMovesShowsHidesAndRemovesAWebOverlayOnTheEngineActivity() {
         compFlu activity = Robolectric.buildActivity(compFlu.class).setup().get();
         FrameLayout frame = (FrameLayout) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        new callbackReference(frame);
 
         int id = callbackReference.immeOperating();
         WebViewWrapper view = callbackReference.views.get(id);
@@ -67,5 +71,16 @@ public class callbackReferenceTest {
         callbackReference.compilerBraFunctionality(id);
         assertNull(callbackReference.views.get(id));
         assertNull(view.getParent());
+    }
+
+    @Test
+    public void backOnTheLauncherHidesAnOpenOverlay() {
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        WebViewWrapper view = callbackReference.views.get(callbackReference.immeOperating());
+
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(View.INVISIBLE, view.getVisibility());
+        generateStack.modules.clear();
     }
 }

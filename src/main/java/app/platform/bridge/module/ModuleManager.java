@@ -11,7 +11,7 @@ import belbeFen.heapForwardOnli.natProtRa.zoom.LoadingPopup;
 public class ModuleManager {
 
     static final String TAG = "inheritanceParent";
-    static LoadingPopup module;
+    public static LoadingPopup module;
 
     public static void showModule() {
         Activity activity = DeviceInfoHelper.getActivity();

@@ -18,10 +18,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 
-import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
+import belbeFen.datLoop.cacheRunGetter.generateStack;
+import belbeFen.datLoop.rePriorityField.SplashActivity;
 import belbeFen.heapForwardOnli.natProtRa.zoom.CropActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,14 +32,14 @@ public class ImageHelperTest {
 
     @Test
     public void galleryResultOpensTheCropScreenWhoseSavedCropBecomesTheSelectedPath() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        DeviceInfoHelper.init(host);
+        SplashActivity host = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(); // its start-up makes it the current activity
 
         ImageHelper.pickImage(64, 64);
         ShadowActivity.IntentForResult gallery = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(ImageHelper.REQUEST_GALLERY, gallery.requestCode);
 
-        ImageHelper.onActivityResult(ImageHelper.REQUEST_GALLERY, Activity.RESULT_OK,
+        shadowOf(host).receiveResult(gallery.intent, Activity.RESULT_OK,
                 new Intent().setData(android.net.Uri.parse("file:///sdcard/picked.png")));
         ShadowActivity.IntentForResult crop = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
@@ -47,8 +49,7 @@ public class ImageHelperTest {
         findButton(cropActivity.getWindow().getDecorView(), cropActivity.getString(android.R.string.ok)).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(cropActivity).getResultCode());
 
-        ImageHelper.onActivityResult(ImageHelper.REQUEST_CHOOSE_FILE, Activity.RESULT_OK,
-                shadowOf(cropActivity).getResultIntent());
+        shadowOf(host).receiveResult(crop.intent, Activity.RESULT_OK, shadowOf(cropActivity).getResultIntent());
         File saved = new File(ImageHelper.selectedPath);
         assertTrue(saved.isFile());
         BitmapFactory.Options bounds = new BitmapFactory.Options();
@@ -56,6 +57,7 @@ public class ImageHelperTest {
         BitmapFactory.decodeFile(saved.getPath(), bounds);
         assertTrue(bounds.outWidth > 0);
         assertEquals(bounds.outWidth, bounds.outHeight);
+        generateStack.modules.clear();
     }
 
     private static Button findButton(View view, String text) {
