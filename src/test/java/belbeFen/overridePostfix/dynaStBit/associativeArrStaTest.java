@@ -3,15 +3,26 @@ package belbeFen.overridePostfix.dynaStBit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLooper;
 
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
@@ -19,6 +30,36 @@ import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class associativeArrStaTest {
+
+    // The analytics SDK's side of the fan-out: records the events it is handed.
+    @Implements(MobclickAgent.class)
+    public static class ShadowMobclickAgent {
+        static final List<String> events = new ArrayList<String>();
+
+        @Implementation
+        protected static void onEvent(Context context, String eventId, String label) {
+            events.add(eventId + "|" + label);
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowMobclickAgent.class)
+    public void afterTheFirstEventEachEventIsHandedToTheAnalyticsSdkOnTheUiThread() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DeviceInfoHelper.currentActivity = activity;
+        try {
+            // the hub's one-time start (first event with an activity) reads one hidden pref key as several types
+            associativeArrSta.dispatchEvent("", null);
+        } catch (ClassCastException expected) {
+        }
+        ShadowMobclickAgent.events.clear();
+
+        associativeArrSta.dispatchEvent("level_end", "8");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("[level_end|8]", ShadowMobclickAgent.events.toString());
+        DeviceInfoHelper.currentActivity = null;
+    }
 
     @Test
     public void eventsWithNoCurrentActivityAreCachedAsJsonInPrefs() throws Exception {
