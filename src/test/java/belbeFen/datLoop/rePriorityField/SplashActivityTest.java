@@ -3,9 +3,19 @@ package belbeFen.datLoop.rePriorityField;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
 import android.view.KeyEvent;
+
+import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -65,13 +75,87 @@ public class SplashActivityTest {
 
     @Test
     public void backKeyLeavesTheExitToTheGameCentre() {
+        LogHelper.initialized = false;
         ShadowProcess.clearKilledProcesses();
-        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
         ShadowLooper.idleMainLooper();
+        controller.pause().resume(); // the promo popup is paused and resumed with the activity
+        SplashActivity activity = controller.get();
+        ShadowLog.clear();
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         ShadowLooper.idleMainLooper();
+        // the game centre (not initialised) answers onToggle(false): the promo popup is asked for instead of the exit
+        assertTrue(logged("belbeFen.datLoop.stackDriClass.DialogManager", "no promo record cached"));
         assertFalse(activity.isFinishing());
         assertFalse(ShadowProcess.wasKilled(android.os.Process.myPid()));
+    }
+
+    @Test
+    public void leavingAndComingBackIsRelayedAndOnlyAReturnFromTheBackgroundAsksForTheSplash() {
+        LogHelper.initialized = false;
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowLooper.idleMainLooper(); // start-up done: the lifecycle calls are handed on at once
+        // start-up may have asked for the cold splash (once an earlier test got the analytics hub past its first
+        // event): the 1 s between two splash requests, on the wall clock, is taken as gone
+        AbstractAdLoader.count = 0;
+        ShadowLog.clear();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+
+        // stopped while still in front (the check 200 ms after onStop): the restart asks for no splash
+        controller.pause().stop();
+        looper.idleFor(Duration.ofMillis(200));
+        controller.restart();
+        ShadowLooper.idleMainLooper();
+        assertFalse(logged("nativead.view.ErrorReportTask", " return splash failed -1 "));
+        // resumed: the ad modules are shown again and run their check
+        controller.start().resume();
+        ShadowLooper.idleMainLooper();
+        assertTrue(logged("nativead.view.StatusChecker", " restart run"));
+
+        // stopped and gone to the background: the restart asks the ad module for the return splash (no id: unavailable);
+        // the promo popup, paused with the activity, is not asked for
+        ActivityManager.RunningAppProcessInfo process =
+                new ActivityManager.RunningAppProcessInfo(controller.get().getPackageName(), Process.myPid(), null);
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf((ActivityManager) controller.get().getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(List.of(process));
+        controller.pause().stop();
+        looper.idleFor(Duration.ofMillis(200));
+        ShadowLog.clear();
+        controller.restart();
+        ShadowLooper.idleMainLooper();
+        assertTrue(logged("nativead.view.ErrorReportTask", " return splash failed -1 "));
+        assertFalse(logged("belbeFen.datLoop.rePriorityField.SplashActivity", "no promo record cached"));
+    }
+
+    @Test
+    public void newIntentIsKeptAndDestroyEndsTheProcess() {
+        ShadowProcess.clearKilledProcesses();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+
+        controller.newIntent(intent);
+        assertSame(intent, controller.get().getIntent());
+
+        controller.pause().stop().destroy();
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+
+    @Test
+    public void lifecycleCallsWhileStartUpIsQueuedRunAsTasksAfterItInOrder() {
+        LogHelper.initialized = false;
+        generateStack.paused = false; // as an earlier test's pause may have left it
+        Robolectric.buildActivity(SplashActivity.class).create().start().resume().pause();
+        // start-up is still queued: start, resume and pause were posted after it, nothing reached the registry yet
+        assertFalse(TaskQueue.isEmpty());
+        assertFalse(generateStack.paused);
+
+        ShadowLooper.idleMainLooper();
+        assertTrue(TaskQueue.isEmpty());
+        assertEquals(1, generateStack.modules.size());
+        // the deferred pause ran after the deferred resume: the module was closed before its resume check ran
+        assertTrue(generateStack.paused);
+        assertFalse(logged("nativead.view.StatusChecker", " restart run"));
     }
 }
