@@ -36,6 +36,22 @@ public class SwitchManagerTest {
         server.stop(0);
     }
 
+    /** A new SwitchManager started for the app, once its listener has heard (or 5 s have passed). */
+    private static SwitchManager initFresh(Application app, AtomicInteger heard) throws Exception {
+        Field instance = SwitchManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+
+        SwitchManager switches = SwitchManager.getInstance();
+        switches.setListener(heard::incrementAndGet);
+        switches.init(app);
+        for (int i = 0; i < 200 && heard.get() == 0; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return switches;
+    }
+
     @Test
     public void fetchesItsFlagsFromTheSwitchServer() throws Exception {
         BlockingQueue<String> bodies = new LinkedBlockingQueue<String>();
@@ -51,18 +67,8 @@ public class SwitchManagerTest {
         server.start();
         Application app = RuntimeEnvironment.getApplication();
         TestConfig.set(app, "http://127.0.0.1:" + server.getAddress().getPort() + "/switch");
-        Field instance = SwitchManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-
-        SwitchManager switches = SwitchManager.getInstance();
         AtomicInteger heard = new AtomicInteger();
-        switches.setListener(heard::incrementAndGet);
-        switches.init(app);
-        for (int i = 0; i < 200 && heard.get() == 0; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        SwitchManager switches = initFresh(app, heard);
 
         assertEquals(1, heard.get());
         assertTrue(switches.getLocked());
@@ -87,18 +93,8 @@ public class SwitchManagerTest {
         // The reply kept from an earlier run (under the hidden key "").
         SharedPrefs.getInstance(app);
         SharedPrefs.getPrefs().edit().putString("", "{\"\":true}").commit();
-        Field instance = SwitchManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-
-        SwitchManager switches = SwitchManager.getInstance();
         AtomicInteger heard = new AtomicInteger();
-        switches.setListener(heard::incrementAndGet);
-        switches.init(app);
-        for (int i = 0; i < 200 && heard.get() == 0; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        SwitchManager switches = initFresh(app, heard);
 
         assertEquals(1, requests.get());
         assertEquals(1, heard.get());
