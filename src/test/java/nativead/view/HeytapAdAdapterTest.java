@@ -2,6 +2,7 @@ package nativead.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -30,9 +31,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import belbeFen.datLoop.cacheRunGetter.AttributionController;
+import belbeFen.datLoop.cacheRunGetter.generateStack;
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
 import belbeFen.heapForwardOnli.natProtRa.TestConfig;
+import belbeFen.heapForwardOnli.natProtRa.haDefer.stlDist;
 import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
+import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
+
+import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -61,6 +68,17 @@ public class HeytapAdAdapterTest {
     @After
     public void tearDown() {
         MobAdManager.setFill(false);
+        generateStack.modules.clear();
+        stlDist.cacheState(false, false);
+        AbstractAdLoader.fullScreenActive = false;
+    }
+
+    /** The game's activity current and the adapter in the registry, as generateStack.initialize leaves them. */
+    private Activity inTheRegistry() {
+        Activity game = Robolectric.buildActivity(compFlu.class).setup().get();
+        DeviceInfoHelper.currentActivity = game;
+        generateStack.modules.put(adapter.getLabel(), adapter);
+        return game;
     }
 
     @Test
@@ -195,5 +213,52 @@ public class HeytapAdAdapterTest {
         assertTrue(close.performClick());
         assertNull(container.getParent());
         assertNull(adapter.findItemById(0, 0));
+    }
+
+    @Test
+    public void landscapeSplashColdAndOnReturnIsShownThenDestroyedWhenDismissed() {
+        Activity game = inTheRegistry();
+        try {
+            // the analytics hub's one-time start (first event with an activity) reads one hidden pref key
+            // as several types and stops there; the splash request's event comes after it, as in the program
+            associativeArrSta.dispatchEvent("", null);
+        } catch (ClassCastException expected) {
+        }
+        stlDist.applyEnabled(true); // the game locks landscape
+        // the app-open gate compares the config value under a hidden key with "": with the ids read, it goes
+        TestConfig.set((Application) org.robolectric.RuntimeEnvironment.getApplication(), "");
+        MobAdManager.setFill(true);
+
+        generateStack.startIfConsented(game); // cold: generateStack.initialize
+        looper.idle();
+        assertNotNull(adapter.landSplashAd);
+        assertTrue(AbstractAdLoader.isSkipping());
+        looper.idleFor(Duration.ofSeconds(3));
+        assertNull(adapter.landSplashAd);
+        assertFalse(AbstractAdLoader.isSkipping());
+
+        AbstractAdLoader.count = 0L; // the return comes after the cooldown since the last request
+        generateStack.startIfConsented(game); // on return: SplashActivity.onRestart
+        looper.idle();
+        assertNotNull(adapter.landSplashAdSecondary);
+        assertTrue(AbstractAdLoader.isSkipping());
+        looper.idleFor(Duration.ofSeconds(3));
+        assertNull(adapter.landSplashAdSecondary);
+        assertFalse(AbstractAdLoader.isSkipping());
+    }
+
+    @Test
+    public void rewardVideoIsLoadedAndShownThroughAttributionController() {
+        inTheRegistry();
+        MobAdManager.setFill(true);
+        AttributionController.attributeChecked();
+        looper.idle();
+        assertTrue(adapter.isDismissed2());
+
+        AttributionController.registerIfActive();
+        looper.idle();
+        assertTrue(adapter.rewardEarned);
+        assertTrue(AbstractAdLoader.isVisible());
+        assertTrue(adapter.isDismissed2()); // the next one, loaded on close
     }
 }

@@ -11,11 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.heytap.msp.mobad.api.MobAdManager;
+import com.heytap.msp.mobad.api.params.NativeAdvanceContainer;
 
 import java.time.Duration;
 
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import belbeFen.heapForwardOnli.natProtRa.DeviceInfoHelper;
@@ -36,6 +39,7 @@ import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 
 import nativead.view.AbstractAdLoader;
+import nativead.view.AdHolder;
 
 /**
  * The app-open, interstitial, interstitial-video, banner and native-slot controllers ask the network's loader;
@@ -158,5 +162,59 @@ public class AdControllersTest {
         assertTrue(closeFrame.getChildAt(0).performClick());
         assertNull(container.getParent());
         assertNull(loader.findItemById(0, 3));
+    }
+
+    @Test
+    public void anExpiredDateShowsNothingAndNeitherDoesAStartDelayNotYetPassed() {
+        generateStack.prepareRuntime(); // the registry's start, from which the start delay counts
+        MobAdManager.setFill(true);
+        TimedRunController.refreshAttribution();
+        ShadowLooper.idleMainLooper();
+        assertTrue(loader.isReady());
+
+        // the expiry date (ms) and the start delay (s) are read under one hidden key, so one config value gives
+        // both: "1" is a date long past, and a delay that has passed a second after the start
+        TestConfig.set((Application) RuntimeEnvironment.getApplication(), "1");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TimedRunController.runCleanup(true);
+        ShadowLooper.idleMainLooper();
+        assertFalse(AbstractAdLoader.isVisible());
+
+        // a date a year ahead has not expired, but as a delay in seconds it has not passed
+        long nextYear = System.currentTimeMillis() + Duration.ofDays(365).toMillis();
+        TestConfig.set((Application) RuntimeEnvironment.getApplication(), String.valueOf(nextYear));
+        TimedRunController.runCleanup(true);
+        ShadowLooper.idleMainLooper();
+        assertFalse(AbstractAdLoader.isVisible());
+        assertTrue(loader.isReady());
+    }
+
+    @Test
+    public void nativeStyles1To3ShowInTheSlotsTheGamePlacedOnItsGrid() {
+        MobAdManager.setFill(true);
+        for (int style = 1; style <= 3; style++) {
+            // a 300 x 100 slot at the bottom, row 1, then an ad of the style in it
+            temporaryMemb.booleanPollException(300, 100, true, 1, style, 0, 0);
+            temporaryMemb.enclosingDesi(1, style);
+            ShadowLooper.idleMainLooper();
+            AdHolder<?> ad = loader.findItemById(0, style - 1);
+            assertTrue(ad.isShown());
+            assertTrue(temporaryMemb.fullEnDevice(1, style));
+            FrameLayout container = ad.getContainer();
+            assertTrue(container.getChildAt(0) instanceof NativeAdvanceContainer);
+            // the style's views are bound as the ad's: the SDK makes them answer clicks
+            assertTrue(container.findViewById(com.seltenix.platfroms.oppo.R.id.tloGUurutsaHEVTP4Kv).hasOnClickListeners());
+            if (style < 3) {
+                FrameLayout.LayoutParams slot = (FrameLayout.LayoutParams) container.getLayoutParams();
+                assertEquals(300, slot.width);
+                assertEquals(100, slot.height);
+                assertEquals(Gravity.BOTTOM, slot.gravity & Gravity.VERTICAL_GRAVITY_MASK);
+                assertSame(activity.findViewById(android.R.id.content), container.getParent());
+            } else {
+                // style 3 is the popup: its slot is shown in a dialog
+                assertTrue(ShadowDialog.getLatestDialog().isShowing());
+                assertSame(ShadowDialog.getLatestDialog().getWindow().getDecorView(), container.getRootView());
+            }
+        }
     }
 }

@@ -26,7 +26,10 @@ import belbeFen.overridePostfix.dynaStBit.associativeArrSta;
 import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 import drabeZa.dedGroupDa.interactsQualifiedBrea.driverOrdinaryMost;
 
-/** snHandle.applyLimit: the day limit passes only with the digest of the stored count, then stores the new one. */
+/**
+ * snHandle.applyLimit: the day limit passes only with the digest of the stored count, then stores the new one;
+ * with no day limit the new one is stored at once.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlayTimeLimitTest {
@@ -72,5 +75,16 @@ public class PlayTimeLimitTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
             assertNull(ShadowAlertDialog.getLatestAlertDialog());
         }
+    }
+
+    @Test
+    public void withNoDayLimitStoresTheDigestAndShowsTheTipAfterItsMinutes() {
+        snHandle.applyLimit(2, 5, 0, COUNT_KEY, HOURS_KEY, "limit over");
+
+        assertEquals(DeviceInfoHelper.digestHex("5"), driverOrdinaryMost.maCompositionInh(COUNT_KEY, ""));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals("limit over", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
