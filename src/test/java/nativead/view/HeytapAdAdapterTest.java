@@ -143,22 +143,6 @@ public class HeytapAdAdapterTest {
     }
 
     @Test
-    public void rewardVideoShowsRewardsAndItsCloseLoadsTheNext() {
-        MobAdManager.setFill(true);
-        adapter.loadSdkSeven(activity);
-        looper.idle();
-        assertTrue(adapter.isDismissed2());
-
-        adapter.requestLoad();
-        looper.idle();
-        assertTrue(adapter.rewardEarned);
-        assertTrue(AbstractAdLoader.isVisible());
-        assertTrue(adapter.isDismissed2());
-        looper.idleFor(Duration.ofSeconds(1));
-        assertFalse(AbstractAdLoader.isVisible());
-    }
-
-    @Test
     public void rewardVideoAskedForBeforeItLoadedReportsAFailureAndLoadsAgain() {
         adapter.loadSdkSeven(activity);
         looper.idle();

@@ -56,19 +56,25 @@ public class SplashActivityTest {
     @Test
     public void startUpRunsItsTasksCreatesTheAdModuleAndPassesTheLifecycleOn() {
         LogHelper.initialized = false; // log lines go to logcat (ShadowLog), not to a log file set up elsewhere
-        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        generateStack.paused = false; // as an earlier test's pause may have left it
+        ActivityController<SplashActivity> controller =
+                Robolectric.buildActivity(SplashActivity.class).create().start().resume();
+        // paused while start-up is still queued: the pause waits behind it, as start and resume do
+        controller.pause();
+        assertFalse(TaskQueue.isEmpty());
+        assertFalse(generateStack.paused);
         ShadowLooper.idleMainLooper();
 
-        // FileCheckTask, WorkerTask and the deferred start/resume tasks have run through the queue
+        // FileCheckTask, WorkerTask and the deferred start/resume/pause tasks have run through the queue
         assertTrue(TaskQueue.isEmpty());
         assertEquals(1, generateStack.modules.size());
         AbstractAdLoader module = generateStack.modules.values().iterator().next();
         assertTrue(module instanceof HeytapAdAdapter);
-        // the deferred resume task reached the module: its resume check ran
-        assertTrue(logged("nativead.view.StatusChecker", " restart run"));
-
-        controller.pause();
+        // the deferred resume reached the module, and the deferred pause after it closed the module before the
+        // resume's check ran: the check logged the closed state (tagged, as the log helper does, by its caller's caller)
         assertTrue(generateStack.paused);
+        assertTrue(logged("android.os.Handler", module.getLabel() + "false"));
+
         controller.stop();
         assertFalse(generateStack.paused);
     }
@@ -140,22 +146,5 @@ public class SplashActivityTest {
 
         controller.pause().stop().destroy();
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
-    }
-
-    @Test
-    public void lifecycleCallsWhileStartUpIsQueuedRunAsTasksAfterItInOrder() {
-        LogHelper.initialized = false;
-        generateStack.paused = false; // as an earlier test's pause may have left it
-        Robolectric.buildActivity(SplashActivity.class).create().start().resume().pause();
-        // start-up is still queued: start, resume and pause were posted after it, nothing reached the registry yet
-        assertFalse(TaskQueue.isEmpty());
-        assertFalse(generateStack.paused);
-
-        ShadowLooper.idleMainLooper();
-        assertTrue(TaskQueue.isEmpty());
-        assertEquals(1, generateStack.modules.size());
-        // the deferred pause ran after the deferred resume: the module was closed before its resume check ran
-        assertTrue(generateStack.paused);
-        assertFalse(logged("nativead.view.StatusChecker", " restart run"));
     }
 }

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.sdk.base.util.LogHelper;
 import belbeFen.datLoop.cacheRunGetter.generateStack;
 import belbeFen.datLoop.rePriorityField.SplashActivity;
 import belbeFen.heapForwardOnli.natProtRa.TestConfig;
@@ -33,10 +32,11 @@ import belbeFen.heapForwardOnli.natProtRa.TestConfig;
  * The promo poll, as far as the hidden strings let it go: every config key is "", so one config value is the
  * app key, the key for the images and the server address at once; every reply field is read under "" too.
  * The poll and the image downloads reach the server; the images cannot be decrypted with that value.
- * The loader's context is the one the launcher's set-up gives the log helper.
+ * The loader's context is the one the launcher's set-up gives the log helper. The loader is made once per
+ * class loader: this test has a class loader of its own (its package instrumented), so the loader is made here.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, instrumentedPackages = "belbeFen.datLoop.stackDriClass")
 public class SplashCacheLoaderTest {
     private HttpServer server;
 
@@ -66,15 +66,9 @@ public class SplashCacheLoaderTest {
         });
         server.start();
 
-        LogHelper.appContext = null; // none left by another test: the launcher's set-up gives it
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        // the set-up's loader is made once per class loader, maybe by an earlier test with no value:
-        // the value comes after the set-up and a loader of this test polls
+        // the value is in place before the launcher's set-up, whose promo popup start makes the program's loader
         TestConfig.set(RuntimeEnvironment.getApplication(), base + "/poll");
-
-        SplashCacheLoader loader = new SplashCacheLoader();
-        loader.onSessionReady();
+        Robolectric.buildActivity(SplashActivity.class).setup();
         for (int i = 0; i < 200 && paths.size() < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
@@ -82,6 +76,6 @@ public class SplashCacheLoaderTest {
 
         assertTrue(paths.size() >= 3);
         assertEquals(List.of("/poll", "/image", "/image"), paths.subList(0, 3));
-        assertNull(loader.getCachedItem());
+        assertNull(SplashCacheLoader.getInstance().getCachedItem());
     }
 }

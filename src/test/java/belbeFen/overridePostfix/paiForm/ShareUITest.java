@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.os.Looper;
 
+import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
 
+import belbeFen.heapForwardOnli.natProtRa.objectLockPr.SharedPrefs;
 import drabeZa.dedGroupDa.interactsQualifiedBrea.compFlu;
 
 import java.time.Duration;
@@ -69,17 +73,30 @@ public class ShareUITest {
         assertEquals("[WEIXIN|" + ShareUI.RESULT_FAILED + "|share SDK unavailable]", ShadowShareUI.results.toString());
     }
 
+    // The share SDK's side of the authorization: answered as done.
+    @Implements(UMShareAPI.class)
+    public static class ShadowUMShareAPI {
+        @Implementation
+        protected void doOauthVerify(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
+            listener.onComplete(platform, 0, new HashMap<String, String>());
+        }
+    }
+
     @Test
+    @Config(shadows = ShadowUMShareAPI.class)
     public void theShareAfterAuthorizationHandsItsResultToTheGame() {
         compFlu activity = Robolectric.buildActivity(compFlu.class).setup().get();
+        SharedPrefs.getInstance(activity); // the application's start opens the prefs
         ShareUI.init(activity);
         ShareUI.openShareBoard("Beat my score", "https://example.com/play");
         shadowOf(Looper.getMainLooper()).idle();
 
-        // the share SDK reports the authorization the board asked for as complete: the board shares again
-        ShareUI.authListener.onComplete(SHARE_MEDIA.TWITTER, 0, new HashMap<String, String>());
+        // TWITTER asks for authorization first; once done, the board's own share action shares again
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(4);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        assertEquals("[TWITTER|" + ShareUI.RESULT_FAILED + "|share SDK unavailable]", ShadowShareUI.results.toString());
+        // one result for the authorization's share, one for the pick's own share
+        String failed = "TWITTER|" + ShareUI.RESULT_FAILED + "|share SDK unavailable";
+        assertEquals("[" + failed + ", " + failed + "]", ShadowShareUI.results.toString());
     }
 }

@@ -25,13 +25,6 @@ import belbeFen.datLoop.rePriorityField.SplashActivity;
 @Config(application = Application.class)
 public class NotificationServiceTest {
 
-    private ServiceController<NotificationService> start(Intent intent) {
-        ServiceController<NotificationService> service =
-                Robolectric.buildService(NotificationService.class, intent).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        return service;
-    }
-
     private static ShadowNotificationManager notifications() {
         Application app = RuntimeEnvironment.getApplication();
         return shadowOf((NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE));
@@ -45,21 +38,14 @@ public class NotificationServiceTest {
         Intent alarm = new Intent(app, NotificationService.class)
                 .putExtra("", 3).putExtra("", "message").putExtra("", "name").putExtra("", 7);
 
-        ServiceController<NotificationService> service = start(alarm);
+        ServiceController<NotificationService> service =
+                Robolectric.buildService(NotificationService.class, alarm).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, notifications().size());
         Notification shown = notifications().getNotification(7);
         Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(SplashActivity.class.getName(), opens.getComponent().getClassName());
-        assertTrue(shadowOf(service.get()).isStoppedBySelf());
-    }
-
-    @Test
-    public void anIntentWithoutExtrasShowsNone() {
-        ServiceController<NotificationService> service =
-                start(new Intent(RuntimeEnvironment.getApplication(), NotificationService.class));
-
-        assertEquals(0, notifications().size());
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 }

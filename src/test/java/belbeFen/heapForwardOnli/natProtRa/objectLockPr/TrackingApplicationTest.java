@@ -1,32 +1,39 @@
 package belbeFen.heapForwardOnli.natProtRa.objectLockPr;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
+
+import com.engine.helper.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowContextImpl;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = TrackingApplication.class, shadows = TrackingApplicationTest.ShadowActivityServiceName.class)
 public class TrackingApplicationTest {
 
+    // getProcessName asks for the activity manager under its hidden name (""): the system answers with it
+    @Implements(className = ShadowContextImpl.CLASS_NAME)
+    public static class ShadowActivityServiceName extends ShadowContextImpl {
+        @Implementation
+        @Override
+        protected Object getSystemService(String name) {
+            return super.getSystemService(name.isEmpty() ? Context.ACTIVITY_SERVICE : name);
+        }
+    }
+
     @Test
-    public void applyThemeSetsOneOfTheFullScreenThemes() {
-        // onCreate stops on a hidden service name before it reaches applyTheme (README), so the step runs alone
-        TrackingApplication app = new TrackingApplication();
-        ReflectionHelpers.callInstanceMethod(ContextWrapper.class, app, "attachBaseContext",
-                ClassParameter.from(Context.class, RuntimeEnvironment.getApplication().getBaseContext()));
+    public void theStartRunsOnCreateThroughAndSetsTheTabletThemeForTheOrientation() {
+        TrackingApplication app = (TrackingApplication) RuntimeEnvironment.getApplication();
 
-        ReflectionHelpers.callInstanceMethod(app, "applyTheme");
-
-        assertTrue(app.getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowFullscreen}).getBoolean(0, false));
+        // no device type is configured, and a missing value reads "" like the hidden tablet marker
+        assertEquals(R.style.TabletPortrait, app.getThemeResId());
     }
 }
