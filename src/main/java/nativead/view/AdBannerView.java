@@ -88,7 +88,7 @@ public class AdBannerView {
         float minDelay = ConfigStore.getMaxSize();
         float maxDelay = ConfigStore.getMaxWidth();
 
-        if (minDelay >= maxDelay) {
+        if (maxDelay - minDelay < 1) {
             LogHelper.logInfo(logTag, StringDecoder.decode("") + maxDelay + StringDecoder.decode("") + minDelay + StringDecoder.decode("") + (minDelay + 1));
             maxDelay = minDelay + 1;
         }

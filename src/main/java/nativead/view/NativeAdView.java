@@ -54,6 +54,9 @@ public class NativeAdView extends AdBannerView {
 
     @Override
     public View createView(Context context) {
+        if (!TextUtils.isEmpty(adTitle)) {
+            rootView = new RelativeLayout(context);
+        }
         return rootView;
     }
 

@@ -231,7 +231,7 @@ public class SplashActivity extends compFlu {
                 GameSdkAdapter.getInstance().attach(this, new StartupCallback(this));
             }
         }
-        return false;
+        return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
     }
 
     // 配置的列表中是否包含该名称

@@ -151,9 +151,9 @@ public class CountdownAdDialog extends Dialog {
 			btnSizeLocal = imageWidthLocal * 138 / 960;
 			btnTopOffsetLocal = imageHeightLocal * 481 / 640;
 		} else {
-			// 使用高度的0.8倍适应
-			imageHeightLocal = (int) (screenHeight * 0.8);
-			imageWidthLocal = imageWidth * imageHeightLocal / imageHeight;
+			// 使用宽度的0.8倍适应
+			imageWidthLocal = (int) (screenWidth * 0.8);
+			imageHeightLocal = imageHeight * imageWidthLocal / imageWidth;
 			LogHelper
 					.logInfo(StringDecoder.decode(""),String.format(
 							StringDecoder.decode(""),

@@ -98,7 +98,7 @@ public class DownloadService extends Service {
 
         PendingIntent stopPendingIntent =
                 PendingIntent.getService(DownloadService.this,
-                        NOTIFICATION_ID, intent, 0);
+                        NOTIFICATION_ID, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         RemoteViews views = new RemoteViews(getPackageName(),
                 R.layout.FrCIAkonP0QWX9_);

@@ -379,7 +379,7 @@ public class AudioPlayer
 
 			mediaPlayer.prepare();
 
-			mediaPlayer.setVolume(this.leftVolume, this.rightVolume);
+			mediaPlayer.setVolume(this.volumeEnabled ? this.leftVolume : 0, this.volumeEnabled ? this.rightVolume : 0);
 		}
 
 		catch (Exception e)

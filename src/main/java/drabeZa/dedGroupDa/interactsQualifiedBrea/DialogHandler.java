@@ -30,6 +30,10 @@ public class DialogHandler extends Handler
     private void resolutionMethodDialog(Message msg)
     {
         compFlu activity = this.activityRef.get();
+        if (activity == null)
+        {
+            return;
+        }
         DialogMessage tempMess = (DialogMessage) msg.obj;
         AlertDialog.Builder first = new AlertDialog.Builder(activity);
         AlertDialog dialog = first

@@ -13,8 +13,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -95,6 +98,23 @@ public class SplashActivityTest {
         assertTrue(logged("belbeFen.datLoop.stackDriClass.DialogManager", "no promo record cached"));
         assertFalse(activity.isFinishing());
         assertFalse(ShadowProcess.wasKilled(android.os.Process.myPid()));
+    }
+
+    @Test
+    public void otherKeysReachTheFocusedView() {
+        LogHelper.initialized = false;
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        List<Integer> keys = new ArrayList<>();
+        View view = new View(activity);
+        view.setFocusableInTouchMode(true);
+        view.setOnKeyListener((v, keyCode, event) -> keys.add(keyCode));
+        activity.addContentView(view, new ViewGroup.LayoutParams(10, 10));
+        assertTrue(view.requestFocus());
+        ShadowLooper.idleMainLooper(); // laid out
+
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertEquals(List.of(KeyEvent.KEYCODE_ENTER), keys);
     }
 
     @Test

@@ -68,6 +68,18 @@ public class AudioPlayerTest {
     }
 
     @Test
+    public void aMutedPlayerStaysSilentWhenItLoadsAgain() {
+        AudioPlayer player = new AudioPlayer(RuntimeEnvironment.getApplication());
+        player.play(musicPath, false);
+        player.setMuted(false);
+        assertEquals(0f, shadowOf(players.get(0)).getLeftVolume(), 0f);
+
+        player.reloadPlayer();
+        assertEquals(0f, shadowOf(players.get(1)).getLeftVolume(), 0f);
+        assertEquals(0f, shadowOf(players.get(1)).getRightVolume(), 0f);
+    }
+
+    @Test
     public void aLifecyclePauseIsUndoneByTheLifecycleResume() {
         AudioPlayer player = new AudioPlayer(RuntimeEnvironment.getApplication());
         player.play(musicPath, false);

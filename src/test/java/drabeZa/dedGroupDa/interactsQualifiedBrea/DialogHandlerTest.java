@@ -1,6 +1,7 @@
 package drabeZa.dedGroupDa.interactsQualifiedBrea;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,5 +39,15 @@ public class DialogHandlerTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void aMessageHandledAfterTheActivityIsGoneShowsNoDialog() {
+        DialogHandler handler = new DialogHandler(null); // as once the activity has been collected
+
+        handler.sendMessage(handler.obtainMessage(DialogHandler.MSG_SHOW_DIALOG, new DialogMessage("Notice", "Saved")));
+        ShadowLooper.idleMainLooper();
+
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

@@ -77,7 +77,7 @@ public final class FileUtils
        */
        public static File createFileIn(String dirPath, String filePath)
        {
-              File file = new File(getDirPath(dirPath) + filePath); //创建一个文件对象
+              File file = new File(getDirPath(dirPath), filePath); //创建一个文件对象
 
               try
               {

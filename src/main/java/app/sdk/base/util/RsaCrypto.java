@@ -118,7 +118,7 @@ public class RsaCrypto {
 
     public static StringPair generateKeyPair() throws NoSuchAlgorithmException {
         KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(StringDecoder.decode(""));
-        keyPairGenerator.initialize(1024);
+        keyPairGenerator.initialize(2048);
         KeyPair keyPair = keyPairGenerator.generateKeyPair();
         RSAPublicKey pbk = (RSAPublicKey) keyPair.getPublic();
         RSAPrivateKey pvk = (RSAPrivateKey) keyPair.getPrivate();

@@ -22,6 +22,7 @@ public class CacheManager {
     public static boolean cacheLoaded;
     static Boolean isValid = true;
     static long timeoutMs = 0L;
+    static boolean timeoutSet;
 
     public void loadCache(Activity activity) {
         try {
@@ -63,11 +64,11 @@ public class CacheManager {
         PluginHost.postOnMainDelayed(new ActivityNotifyTask(this, activity), retryDelayMs);
     }
 
-    // Returns true once the configured interval since the last show has passed
+    // Returns true once the interval since the last show has passed: the one set by setTimeoutSeconds, else the configured one
     public static boolean isWithinWindow() {
         long now = System.currentTimeMillis();
         try {
-            timeoutMs = Long.parseLong(ConfigStore.resolveOrDefault(StringDecoder.decode(""), StringDecoder.decode(""))) * retryDelayMs;
+            if (!timeoutSet) timeoutMs = Long.parseLong(ConfigStore.resolveOrDefault(StringDecoder.decode(""), StringDecoder.decode(""))) * retryDelayMs;
         } catch (Exception e) {
             timeoutMs = retryDelayMs;
             LogHelper.logError(StringDecoder.decode(""), e.getMessage());

@@ -13,5 +13,6 @@ class TimeoutSetTask implements Runnable {
     @Override
     public void run() {
         CacheManager.timeoutMs = seconds * 1000;
+        CacheManager.timeoutSet = true;
     }
 }

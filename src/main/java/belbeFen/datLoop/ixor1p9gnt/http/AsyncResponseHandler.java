@@ -137,12 +137,13 @@ public abstract class AsyncResponseHandler implements
 			}
 		} catch (IOException e) {
 			sendFailureMessage(e, (String)null);
+			return;
 		}
 
 		// 失败处理
 		if (status.getStatusCode() >= 300) {
 			this.sendFailureMessage(new HttpResponseException(
-					status.getStatusCode(), status.getReasonPhrase()), responseBody);
+					status.getStatusCode(), status.getReasonPhrase()), responseBody, status.getStatusCode());
 		} else {
 			// 通知监听器
 			if (null != listener)

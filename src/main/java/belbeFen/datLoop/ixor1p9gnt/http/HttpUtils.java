@@ -57,7 +57,7 @@ public class HttpUtils {
         Request request =new Request.Builder().url(url).build();
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        byte[] data = response.body().string().getBytes();
+        byte[] data = response.body().bytes();
             return new String(data,charset);
     }
 
@@ -67,12 +67,11 @@ public class HttpUtils {
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
 
-        String data = response.body().string();
         if(charset1!=null&&!charset1.equals("")) {
-            byte[] data_decode = data.getBytes();
+            byte[] data_decode = response.body().bytes();
             return new String(data_decode,charset1);
         }else {
-            return data;
+            return response.body().string();
         }
     }
 
@@ -110,7 +109,7 @@ public class HttpUtils {
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
 
-        byte[] data = response.body().string().getBytes();
+        byte[] data = response.body().bytes();
         return new String(data,charset);
     }
 
@@ -136,13 +135,11 @@ public class HttpUtils {
             out.write(body);
             out.flush();
 
-            in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+            in = new BufferedReader(new InputStreamReader(connection.getInputStream(), coding));
             String line;
             while((line = in.readLine()) != null) {
                 result += line;
             }
-            byte[] data = result.getBytes();
-            result = new String(data, coding);
         }catch (Exception e) {
             System.out.println(StringDecoder.decode("") + e);
             e.printStackTrace();
@@ -167,12 +164,11 @@ public class HttpUtils {
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
 
-        String data = response.body().string();
         if(charset1!=null&&!charset1.equals("")) {
-            byte[] data_decode = data.getBytes();
+            byte[] data_decode = response.body().bytes();
             return new String(data_decode,charset1);
         }else {
-            return data;
+            return response.body().string();
         }
     }
 

@@ -51,7 +51,7 @@ class RequestTask implements Runnable {
                         }
                     } else {
                         if (listener != null) {
-                            listener.sendFailureMessage(new IOException(StringDecoder.decode("") + response.getStatusLine().getStatusCode()), StringDecoder.decode(""));
+                            listener.sendFailureMessage(new IOException(StringDecoder.decode("") + response.getStatusLine().getStatusCode()), StringDecoder.decode(""), response.getStatusLine().getStatusCode());
                         }
                     }
                 } catch (IOException e) {

@@ -84,6 +84,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                                 page.getPageOffset(),
                                 context);
                     }
+                    continue;
                 }
                 if (now > stamp) {
                     scheduleAlarm(page.getPageIndex(),

@@ -237,11 +237,11 @@ public final class b {
                     data = data + StringDecoder.decode("") + item.a + StringDecoder.decode("");
                 } else {
                     data = data + StringDecoder.decode("") + item.a + StringDecoder.decode("");
+                    String sql = deleteSql1 + data;
+                    ULog.i(StringDecoder.decode(""), StringDecoder.decode("")+sql);
+                    a_4.execSQL(sql);
+                    a_4.setTransactionSuccessful();
                 }
-                String sql = deleteSql1 + data;
-                ULog.i(StringDecoder.decode(""), StringDecoder.decode("")+sql);
-                a_4.execSQL(sql);
-                a_4.setTransactionSuccessful();
             }
         } catch (SQLiteDatabaseCorruptException e) {
             e.printStackTrace();

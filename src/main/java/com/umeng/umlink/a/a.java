@@ -70,7 +70,7 @@ public final class a {
                                 || StringDecoder.decode("").equalsIgnoreCase(hostname)
                                 || StringDecoder.decode("").equalsIgnoreCase(hostname)
                                 || StringDecoder.decode("").equalsIgnoreCase(hostname))) {
-                            return true;
+                            return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                         }
                         return false;
                     }

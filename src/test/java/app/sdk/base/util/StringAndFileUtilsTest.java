@@ -8,12 +8,14 @@ import android.app.Application;
 
 import java.io.ByteArrayInputStream;
 import java.io.Closeable;
+import java.io.File;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +37,18 @@ public class StringAndFileUtilsTest {
         Closeable counted = closed::incrementAndGet;
         FileUtils.closeQuietly(new ByteArrayInputStream(new byte[0]), null, counted, counted);
         assertEquals(2, closed.get());
+    }
+
+    @Test
+    public void createFileInMakesTheFileInsideTheSubfolder() {
+        Application app = RuntimeEnvironment.getApplication();
+        LogHelper.appContext = app;
+        try {
+            File file = FileUtils.createFileIn("logs", "today.txt");
+            assertEquals(new File(app.getExternalFilesDir(null), "logs"), file.getParentFile());
+            assertTrue(file.isFile());
+        } finally {
+            LogHelper.appContext = null;
+        }
     }
 }

@@ -40,6 +40,12 @@ public class HttpUtilsTest {
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(body);
                 }
+            } else if (exchange.getRequestURI().getPath().equals("/latin")) {
+                byte[] body = "caf\u00e9".getBytes(StandardCharsets.ISO_8859_1);
+                exchange.sendResponseHeaders(200, body.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
             } else {
                 exchange.sendResponseHeaders(404, -1);
                 exchange.close();
@@ -58,6 +64,11 @@ public class HttpUtilsTest {
     public void getStringJoinsTheUrlAndReturnsTheBody() throws Exception {
         assertEquals("hello there", HttpUtils.getString(base, "/greeting", null));
         assertEquals(List.of("/greeting"), paths);
+    }
+
+    @Test
+    public void getStringReadsTheBodyInTheCharsetAskedFor() throws Exception {
+        assertEquals("caf\u00e9", HttpUtils.getString(base, "/latin", "ISO-8859-1"));
     }
 
     @Test

@@ -90,7 +90,7 @@ public class ImageHelperTest {
     @Test
     public void compressImageFileRewritesThePictureAsASmallerJpeg() throws IOException {
         File picture = new File(Robolectric.buildActivity(Activity.class).get().getCacheDir(), "picture.png");
-        writePng(picture.getPath(), 400, 200);
+        writePng(picture.getPath(), 1600, 800);
 
         ImageHelper.compressImageFile(picture.getPath(), 80);
 
@@ -100,7 +100,7 @@ public class ImageHelperTest {
         }
         assertEquals((byte) 0xFF, head[0]);
         assertEquals((byte) 0xD8, head[1]);
-        assertTrue(bounds(picture).outWidth < 400 / 10);
+        assertEquals(400, bounds(picture).outWidth); // sampled down by 1600 / 480 + 1
     }
 
     private static void writePng(String path, int width, int height) throws IOException {

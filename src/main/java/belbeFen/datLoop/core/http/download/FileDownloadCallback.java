@@ -28,6 +28,7 @@ class FileDownloadCallback implements Callback
     @Override
     public void onFailure(Call call, IOException e)
     {
+        manager.calls.remove(fileName);
         callback.onError(e);
     }
 
@@ -42,6 +43,11 @@ class FileDownloadCallback implements Callback
 
         try
         {
+            if (!response.isSuccessful())
+            {
+                callback.onError(new IOException(String.valueOf(response.code())));
+                return;
+            }
             inputStream = response.body().byteStream();
             long totalLength = response.body().contentLength();
             long totalWritten = 0;

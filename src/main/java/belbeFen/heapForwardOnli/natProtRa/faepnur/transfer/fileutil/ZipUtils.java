@@ -106,29 +106,28 @@ public class ZipUtils {
         File rootFolder = new File(dstDir);
         if (!rootFolder.exists())
             rootFolder.mkdirs();
-        ZipFile zipFileItem = new ZipFile(zipFile);
-        Enumeration<?> enums = zipFileItem.entries();
-        while (enums.hasMoreElements()) {
-            ZipEntry entry = (ZipEntry) enums.nextElement();
-            String fullPath = dstDir + File.separator + entry.getName();
-            String path = new String(fullPath.getBytes(StringDecoder.decode("enltUDJ6")), StringDecoder.decode("BQNqWlx5"));
-            File newFile = resolveEntryFile(dstDir, path);
-            InputStream is = zipFileItem.getInputStream(entry);
-            OutputStream os;
-            if (!newFile.exists()) {
-                File parent = newFile.getParentFile();
-                if (!parent.exists())
-                    parent.mkdirs();
-                newFile.createNewFile();
+        try (ZipFile zipFileItem = new ZipFile(zipFile)) {
+            Enumeration<?> enums = zipFileItem.entries();
+            while (enums.hasMoreElements()) {
+                ZipEntry entry = (ZipEntry) enums.nextElement();
+                String fullPath = dstDir + File.separator + entry.getName();
+                String path = new String(fullPath.getBytes(StringDecoder.decode("enltUDJ6")), StringDecoder.decode("BQNqWlx5"));
+                File newFile = resolveEntryFile(dstDir, path);
+                if (!newFile.exists()) {
+                    File parent = newFile.getParentFile();
+                    if (!parent.exists())
+                        parent.mkdirs();
+                    newFile.createNewFile();
+                }
+                try (InputStream is = zipFileItem.getInputStream(entry);
+                     OutputStream os = new FileOutputStream(newFile)) {
+                    int bytesRead;
+                    byte[] buffer = new byte[BUFFER_SIZE];
+                    while ((bytesRead = is.read(buffer)) > 0) {
+                        os.write(buffer, 0, bytesRead);
+                    }
+                }
             }
-            os = new FileOutputStream(newFile);
-            int bytesRead;
-            byte[] buffer = new byte[BUFFER_SIZE];
-            while ((bytesRead = is.read(buffer)) > 0) {
-                os.write(buffer, 0, bytesRead);
-            }
-            is.close();
-            os.close();
         }
     }
 
@@ -144,32 +143,31 @@ public class ZipUtils {
         File dstDirFile = new File(dstDir);
         if (!dstDirFile.exists())
             dstDirFile.mkdir();
-        ZipFile zipFileItem = new ZipFile(zipFile);
-        Enumeration<?> enums = zipFileItem.entries();
-        while (enums.hasMoreElements()) {
-            ZipEntry entry = (ZipEntry) enums.nextElement();
-            if (!entry.getName().contains(contains))
-                continue;
-            String fullPath = dstDir + File.separator + entry.getName();
-            String path = new String(fullPath.getBytes(StringDecoder.decode("enltUDJ6")), StringDecoder.decode("BQNqWlx5"));
-            File newFile = resolveEntryFile(dstDir, path);
-            InputStream is = zipFileItem.getInputStream(entry);
-            OutputStream os;
-            if (!newFile.exists()) {
-                File parent = newFile.getParentFile();
-                if (!parent.exists())
-                    parent.mkdirs();
-                newFile.createNewFile();
+        try (ZipFile zipFileItem = new ZipFile(zipFile)) {
+            Enumeration<?> enums = zipFileItem.entries();
+            while (enums.hasMoreElements()) {
+                ZipEntry entry = (ZipEntry) enums.nextElement();
+                if (!entry.getName().contains(contains))
+                    continue;
+                String fullPath = dstDir + File.separator + entry.getName();
+                String path = new String(fullPath.getBytes(StringDecoder.decode("enltUDJ6")), StringDecoder.decode("BQNqWlx5"));
+                File newFile = resolveEntryFile(dstDir, path);
+                if (!newFile.exists()) {
+                    File parent = newFile.getParentFile();
+                    if (!parent.exists())
+                        parent.mkdirs();
+                    newFile.createNewFile();
+                }
+                try (InputStream is = zipFileItem.getInputStream(entry);
+                     OutputStream os = new FileOutputStream(newFile)) {
+                    int bytesRead;
+                    byte[] buffer = new byte[BUFFER_SIZE];
+                    while ((bytesRead = is.read(buffer)) > 0) {
+                        os.write(buffer, 0, bytesRead);
+                    }
+                }
+                files.add(newFile);
             }
-            os = new FileOutputStream(newFile);
-            int bytesRead;
-            byte[] buffer = new byte[BUFFER_SIZE];
-            while ((bytesRead = is.read(buffer)) > 0) {
-                os.write(buffer, 0, bytesRead);
-            }
-            is.close();
-            os.close();
-            files.add(newFile);
         }
         return files;
     }
