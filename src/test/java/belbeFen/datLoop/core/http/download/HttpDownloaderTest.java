@@ -16,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,38 +43,18 @@ public class HttpDownloaderTest {
         });
         server.start();
         try {
-            CountDownLatch done = new CountDownLatch(1);
-            AtomicReference<Object> result = new AtomicReference<>();
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/cover.png";
-            HttpDownloader.getInstance().enqueue(url, null, new ResponseCallback() {
-                @Override
-                public void onProgress(int progress) {
-                }
-
-                @Override
-                public void onError(Throwable error) {
-                    result.set(error);
-                    done.countDown();
-                }
-
-                @Override
-                public void onSuccess(byte[] bytes) {
-                    result.set(bytes);
-                    done.countDown();
-                }
-            });
-            assertTrue(done.await(5, TimeUnit.SECONDS));
-            assertArrayEquals(data, (byte[]) result.get());
+            assertArrayEquals(data, (byte[]) resultOf(url, callback -> HttpDownloader.getInstance().enqueue(url, null, callback)));
         } finally {
             server.stop(0);
         }
     }
 
-    private static Object download(String url) throws InterruptedException {
+    // Starts a request with a callback that keeps what it is handed: the bytes, or the error.
+    private static Object resultOf(String url, Consumer<ResponseCallback> start) throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
         AtomicReference<Object> result = new AtomicReference<>();
-        File dir = RuntimeEnvironment.getApplication().getCacheDir();
-        HttpDownloader.getInstance().download(url, dir.getAbsolutePath(), new ResponseCallback() {
+        start.accept(new ResponseCallback() {
             @Override
             public void onProgress(int progress) {
             }
@@ -92,6 +73,11 @@ public class HttpDownloaderTest {
         });
         assertTrue(url, done.await(5, TimeUnit.SECONDS));
         return result.get();
+    }
+
+    private static Object download(String url) throws InterruptedException {
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        return resultOf(url, callback -> HttpDownloader.getInstance().download(url, dir.getAbsolutePath(), callback));
     }
 
     @Test
