@@ -437,6 +437,8 @@ public abstract class AbstractAdLoader<T> {
             }
         } else if (codeAvailable || canShowOnActivity(activity)) {
             post(new CallbackRunnable(this), 0L);
+        } else {
+            post(new OwnerStringPairTask(this, "" + CODE_UNAVAILABLE, getLabel()), 0L);
         }
     }
 

@@ -24,7 +24,7 @@ public class suspendEnclOperand {
     }
 
     public void onAdClicked() {
-        DialogManager.getInstance().dismissAll();
+        dismissAndSchedule();
     }
 
     public void dismissAndSchedule() {

@@ -126,6 +126,7 @@ public class AudioPlayer
 
 				this.mediaPlayer.setLooping(looping);
 				this.paused = false;
+				this.pausedExplicitly = false;
 				this.looping = looping;
 			}
 

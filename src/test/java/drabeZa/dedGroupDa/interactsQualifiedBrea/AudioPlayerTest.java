@@ -90,4 +90,16 @@ public class AudioPlayerTest {
         assertTrue(player.isPlaying());
         assertFalse(players.get(0).isLooping());
     }
+
+    @Test
+    public void musicPlayedAgainAfterAnExplicitPauseComesBackAfterALifecyclePause() {
+        AudioPlayer player = new AudioPlayer(RuntimeEnvironment.getApplication());
+        player.play(musicPath, true);
+        player.pausePlayback();
+        player.play(musicPath, true);
+
+        player.pause();
+        player.resume();
+        assertTrue(player.isPlaying());
+    }
 }

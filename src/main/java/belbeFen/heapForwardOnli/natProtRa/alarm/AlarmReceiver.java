@@ -120,19 +120,19 @@ public class AlarmReceiver extends BroadcastReceiver {
                         .putExtras(bundle)
                         .setClass(context, NotificationService.class)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP),
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         AlarmManager alarmManager = (AlarmManager) context.getApplicationContext().getSystemService(StringDecoder.decode(""));
 
         alarmManager.cancel(pendingIntent);
 
-        long firstMillis = System.currentTimeMillis() + delay * 1000;
+        long firstMillis = System.currentTimeMillis() + delay * 1000L;
 
         if (repeatedTimes > 0) {
             // 如果是指定時間後重複執行
             alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,
                     firstMillis,
-                    repeatedTimes * 1000,
+                    repeatedTimes * 1000L,
                     pendingIntent);
         } else {
             alarmManager.set(AlarmManager.RTC_WAKEUP,

@@ -3,6 +3,8 @@ package belbeFen.heapForwardOnli.natProtRa.instMe;
 import android.os.Handler;
 import android.os.Message;
 
+import java.util.ArrayList;
+
 class DispatchCallback implements Handler.Callback {
 
     final EventBus ref;
@@ -14,7 +16,7 @@ class DispatchCallback implements Handler.Callback {
     @Override
     public boolean handleMessage(Message msg) {
         if (null != ref.listeners && !ref.listeners.isEmpty()) {
-            for (MessageListener l : ref.listeners) {
+            for (MessageListener l : new ArrayList<>(ref.listeners)) {
                 l.onMessage(msg.what, msg.obj);
             }
         }

@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.seltenix.template.StringDecoder;
@@ -213,7 +214,8 @@ public class ImageHelper {
                 path = queryFilePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
             } else if (StringDecoder.decode("") .equals(uri.getAuthority())) {
                 // 下载文件目录媒体
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("")), Long.valueOf(docId));
+                Uri contentUri = TextUtils.isDigitsOnly(docId)
+                        ? ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("")), Long.valueOf(docId)) : uri;
                 path = queryFilePath(contentUri, null);
             }
         } else if (StringDecoder.decode("").equalsIgnoreCase(uri.getScheme())) {

@@ -308,7 +308,9 @@ public final class PlatformManager {
 
             @Override
             public void run() {
-                listener.onStart(platform);
+                if (listener != null) {
+                    listener.onStart(platform);
+                }
             }
         });
         handler.getPlatformInfo(infoListener);
@@ -360,7 +362,9 @@ public final class PlatformManager {
 
             @Override
             public void run() {
-                listener.onStart(platform);
+                if (listener != null) {
+                    listener.onStart(platform);
+                }
             }
         });
         handler.authorize(authListener);

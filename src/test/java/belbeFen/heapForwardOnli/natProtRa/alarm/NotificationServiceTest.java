@@ -46,6 +46,7 @@ public class NotificationServiceTest {
         Notification shown = notifications().getNotification(7);
         Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(SplashActivity.class.getName(), opens.getComponent().getClassName());
+        assertTrue(shadowOf(shown.contentIntent).isImmutable()); // required once the app targets Android 12
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 }

@@ -38,4 +38,25 @@ public class EventBusTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, received.size());
     }
+
+    @Test
+    public void aListenerMayRemoveItselfWhenItIsCalled() {
+        EventBus bus = EventBus.getInstance();
+        List<Object> received = new ArrayList<>();
+        MessageListener once = new MessageListener() {
+            @Override
+            public void onMessage(int what, Object obj) {
+                received.add(what);
+                bus.removeListener(this);
+            }
+        };
+        MessageListener next = (what, obj) -> received.add(obj);
+        bus.addListener(once);
+        bus.addListener(next);
+
+        bus.postMessage(9, "after");
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(9, "after"), received);
+        bus.removeListener(next);
+    }
 }

@@ -17,7 +17,10 @@ public class FileUtils {
 
     public static LinkedList<File> walkDirectories(String dir) {
         LinkedList<File> dirlist = new LinkedList<File>();
+        LinkedList<File> walked = new LinkedList<File>();
         File[] directlies = new File(dir).listFiles();
+        if (directlies == null)
+            return walked;
         for (int i = 0; i < directlies.length; i++) {
             if (directlies[i].isDirectory())
                 dirlist.add(directlies[i]);
@@ -28,6 +31,7 @@ public class FileUtils {
 
         while (dirlist.isEmpty() == false) {
             File elem = (File) dirlist.removeFirst();
+            walked.add(elem);
             if (elem.isDirectory()) {
                 File[] fs = elem.listFiles();
                 if (fs == null)
@@ -42,7 +46,7 @@ public class FileUtils {
                 System.out.println(elem.getAbsolutePath());
             }
         }
-        return dirlist;
+        return walked;
     }
 
     public static ArrayList<File> listFilesFresh(String dir) {
@@ -89,19 +93,19 @@ public class FileUtils {
             }
 
             int byteread = 0; // 读取的字节数
-            InputStream in = new FileInputStream(originalFile.getCanonicalPath());
-            FileOutputStream out = new FileOutputStream(exDir.getCanonicalPath() + File.separator
-                    + newName);
+            try (InputStream in = new FileInputStream(originalFile.getCanonicalPath());
+                 FileOutputStream out = new FileOutputStream(exDir.getCanonicalPath() + File.separator
+                    + newName)) {
 
-            byte[] buffer = new byte[1444];
-            int totalreadcount = 0;
+                byte[] buffer = new byte[1444];
+                int totalreadcount = 0;
 
-            while ((byteread = in.read(buffer)) != -1) {
-                totalreadcount += byteread;
-                System.out.println(totalreadcount);
-                out.write(buffer, 0, byteread);
+                while ((byteread = in.read(buffer)) != -1) {
+                    totalreadcount += byteread;
+                    System.out.println(totalreadcount);
+                    out.write(buffer, 0, byteread);
+                }
             }
-            in.close();
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
             e.printStackTrace();

@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -113,6 +114,10 @@ public class ZipUtils {
                 String fullPath = dstDir + File.separator + entry.getName();
                 String path = new String(fullPath.getBytes(StringDecoder.decode("enltUDJ6")), StringDecoder.decode("BQNqWlx5"));
                 File newFile = resolveEntryFile(dstDir, path);
+                if (entry.isDirectory()) {
+                    newFile.mkdirs();
+                    continue;
+                }
                 if (!newFile.exists()) {
                     File parent = newFile.getParentFile();
                     if (!parent.exists())
@@ -152,6 +157,10 @@ public class ZipUtils {
                 String fullPath = dstDir + File.separator + entry.getName();
                 String path = new String(fullPath.getBytes(StringDecoder.decode("enltUDJ6")), StringDecoder.decode("BQNqWlx5"));
                 File newFile = resolveEntryFile(dstDir, path);
+                if (entry.isDirectory()) {
+                    newFile.mkdirs();
+                    continue;
+                }
                 if (!newFile.exists()) {
                     File parent = newFile.getParentFile();
                     if (!parent.exists())
@@ -202,10 +211,15 @@ public class ZipUtils {
     }
 
     public static Enumeration<?> entries2(File zipFile) throws IOException {
-        return new ZipFile(zipFile).entries();
+        try (ZipFile file = new ZipFile(zipFile)) {
+            return Collections.enumeration(Collections.list(file.entries()));
+        }
     }
 
     public static String getEntryComment(ZipEntry entry) throws UnsupportedEncodingException {
+        if (entry.getComment() == null) {
+            return null;
+        }
         return new String(entry.getComment().getBytes(StringDecoder.decode("BQNqWlx5")), StringDecoder.decode("enltUDJ6"));
     }
 

@@ -50,7 +50,7 @@ public class OkHttpUploader extends Uploader {
         Request.Builder requestBuilder = new Request.Builder()
                 .tag(cacheKey(request))
                 .url(request.getUrl())
-                .header(StringDecoder.decode(""), request.getMimeType())
+                .header(StringDecoder.decode(""), mimeType)
                 .post(uploadBody);
         Response response = HttpRequester.execute(requestBuilder.build());
         if (response == null) {

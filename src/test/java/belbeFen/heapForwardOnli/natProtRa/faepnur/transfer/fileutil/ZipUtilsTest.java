@@ -1,6 +1,7 @@
 package belbeFen.heapForwardOnli.natProtRa.faepnur.transfer.fileutil;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -11,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +47,12 @@ public class ZipUtilsTest {
         assertFalse(isOpen(zip));
         assertTrue(ZipUtils.unzipMatching(zip, new File(dir, "some").getPath(), "level").isEmpty());
         assertFalse(isOpen(zip));
+        assertFalse(ZipUtils.entries2(zip).hasMoreElements());
+        assertFalse(isOpen(zip));
+    }
+
+    @Test
+    public void anEntryWithoutACommentHasNone() throws IOException {
+        assertNull(ZipUtils.getEntryComment(new ZipEntry("level1.json")));
     }
 }
